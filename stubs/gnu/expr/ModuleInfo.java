@@ -1,0 +1,9 @@
+// Replacement of the Kawa 1.x API that the screens were compiled against (stubs/): Maven Central's
+// only Kawa, 3.1.1, lacks these members or gives them other types. Written from the screens' calls.
+package gnu.expr;
+
+/** The register of module instances; a screen registers itself when it is made. */
+public class ModuleInfo {
+  public static void register(Object instance) {
+  }
+}
