@@ -1,0 +1,109 @@
+package com.calsanix.anilmathewddtvm.MALLUliveRADIO;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Screen3 (Malayalam) and Screen4 (international): a pick opens the station in the web viewer. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewerScreensTest {
+  /** Screen1's entry, then two stations of the screen, their addresses and their labels. */
+  private static final String[][] SCREENS = {
+      {"MALAYALAM", "RADIO 98.6", "http://vokcast.bluecast.in:8227/986fm", "Playing : RADIO 98.6",
+          "MALABAR FM", "https://usa1.fastcast4u.com/proxy/daouynsg?mp=/1", "Playing : MALABAR FM"},
+      {"INTERNATIONAL", "DEEP HOUSE", "http://stream.cdm-deephouse.com:8012/stream-mp3-Deep", "Playing : DEEP HOUSE",
+          "LEPRO RADIO", "http://leproradio.com/stream.aac", "Playing :  LEPRO RADIO"}};
+
+  private static Activity open(String entry) throws Exception {
+    Activity screen1 = Ui.launch();
+    Ui.pick(screen1, entry);
+    Ui.idle(300);
+    return Ui.next(screen1);
+  }
+
+  private static TextView label(Activity screen) throws Exception {
+    return (TextView) Ui.view(Ui.field(screen, "Label1"));
+  }
+
+  private static WebView viewer(Activity screen) throws Exception {
+    return (WebView) Ui.view(Ui.field(screen, "WebViewer1"));
+  }
+
+  /** Picks the station: the viewer shows and loads it, and the label names it. */
+  private static void pick(Activity screen, String station, String address, String playing) throws Exception {
+    Ui.pick(screen, station);
+    assertTrue(Ui.vibrator().isVibrating());
+    assertTrue(viewer(screen).isShown());
+    assertEquals(address, shadowOf(viewer(screen)).getLastLoadedUrl());
+    assertTrue(label(screen).isShown());
+    assertEquals(playing, label(screen).getText().toString());
+    Ui.idle(300);
+  }
+
+  @Test
+  public void aPickOpensTheStationInTheViewer() throws Exception {
+    for (String[] screenInfo : SCREENS) {
+      Activity screen = open(screenInfo[0]);
+      assertFalse(viewer(screen).isShown());
+      pick(screen, screenInfo[1], screenInfo[2], screenInfo[3]);
+      pick(screen, screenInfo[4], screenInfo[5], screenInfo[6]);
+    }
+  }
+
+  @Test
+  public void stopSendsTheViewerHomeAndHidesIt() throws Exception {
+    for (String[] screenInfo : SCREENS) {
+      Activity screen = open(screenInfo[0]);
+      pick(screen, screenInfo[1], screenInfo[2], screenInfo[3]);
+      Ui.view(Ui.field(screen, "STOP")).performClick();
+      assertEquals("", shadowOf(viewer(screen)).getLastLoadedUrl());
+      assertFalse(viewer(screen).isShown());
+      assertFalse(label(screen).isShown());
+      assertTrue(Ui.vibrator().isVibrating());
+      assertFalse(screen.isFinishing());
+    }
+  }
+
+  @Test
+  public void homeAndBackReturnToScreen1() throws Exception {
+    for (String[] screenInfo : SCREENS) {
+      for (boolean home : new boolean[] {true, false}) {
+        Activity screen = open(screenInfo[0]);
+        pick(screen, screenInfo[1], screenInfo[2], screenInfo[3]);
+        if (home) {
+          Ui.view(Ui.field(screen, "home")).performClick();
+        } else {
+          Ui.back(screen);
+        }
+        assertTrue(Ui.vibrator().isVibrating());
+        assertEquals("", shadowOf(viewer(screen)).getLastLoadedUrl());
+        assertTrue(screen.isFinishing());
+        assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Ui.idle(300);
+      }
+    }
+  }
+
+  @Test
+  public void anEntryThatMatchesNoStationChangesNothing() throws Exception {
+    for (String[] screenInfo : SCREENS) {
+      Activity screen = open(screenInfo[0]);
+      EventDispatcher.dispatchEvent((Component) Ui.field(screen, "Sidebar1"), "AfterSelecting", 1, "");
+      assertFalse(Ui.vibrator().isVibrating());
+      assertFalse(viewer(screen).isShown());
+      assertNull(shadowOf(viewer(screen)).getLastLoadedUrl());
+      assertFalse(label(screen).isShown());
+    }
+  }
+}
