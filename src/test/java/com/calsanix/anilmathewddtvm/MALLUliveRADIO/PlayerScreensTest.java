@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Before;
@@ -36,17 +35,6 @@ public class PlayerScreensTest {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
   }
 
-  private static Activity open(String entry) throws Exception {
-    Activity screen1 = Ui.launch();
-    Ui.pick(screen1, entry);
-    Ui.idle(300);
-    return Ui.next(screen1);
-  }
-
-  private static TextView label(Activity screen) throws Exception {
-    return (TextView) Ui.view(Ui.field(screen, "Label1"));
-  }
-
   private static MediaPlayer player(Activity screen) throws Exception {
     return (MediaPlayer) Ui.field(Ui.field(screen, "Player1"), "player");
   }
@@ -62,7 +50,7 @@ public class PlayerScreensTest {
     MediaPlayer player = player(screen);
     assertEquals(DataSource.toDataSource(address), shadowOf(player).getDataSource());
     assertTrue(player.isPlaying());
-    assertEquals("Playing : " + station, label(screen).getText().toString());
+    assertEquals("Playing : " + station, Ui.label1(screen).getText().toString());
     Ui.idle(300);
     return player;
   }
@@ -70,15 +58,15 @@ public class PlayerScreensTest {
   @Test
   public void aPickBuffersThenPlaysTheStation() throws Exception {
     for (String[] screenInfo : SCREENS) {
-      Activity screen = open(screenInfo[0]);
+      Activity screen = Ui.fromScreen1(screenInfo[0]);
       Ui.pick(screen, screenInfo[1]);
       assertTrue(Ui.vibrator().isVibrating());
-      assertEquals("Buffering... Please Wait...", label(screen).getText().toString());
-      assertTrue(label(screen).isShown());
+      assertEquals("Buffering... Please Wait...", Ui.label1(screen).getText().toString());
+      assertTrue(Ui.label1(screen).isShown());
       assertFalse(Ui.text(screen, screenInfo[1]).isShown());
       assertEquals(screenInfo[2], tinyDb().getString(screenInfo[1], null));
       Ui.idle(1000);
-      assertEquals("Playing : " + screenInfo[1], label(screen).getText().toString());
+      assertEquals("Playing : " + screenInfo[1], Ui.label1(screen).getText().toString());
       assertEquals(DataSource.toDataSource(screenInfo[2]), shadowOf(player(screen)).getDataSource());
       assertTrue(player(screen).isPlaying());
       play(screen, screenInfo[3], screenInfo[4]);
@@ -88,11 +76,11 @@ public class PlayerScreensTest {
   @Test
   public void stopEndsPlaybackAndStays() throws Exception {
     for (String[] screenInfo : SCREENS) {
-      Activity screen = open(screenInfo[0]);
+      Activity screen = Ui.fromScreen1(screenInfo[0]);
       MediaPlayer player = play(screen, screenInfo[1], screenInfo[2]);
       Ui.view(Ui.field(screen, "STOP")).performClick();
       assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
-      assertFalse(label(screen).isShown());
+      assertFalse(Ui.label1(screen).isShown());
       assertTrue(Ui.vibrator().isVibrating());
       assertFalse(screen.isFinishing());
     }
@@ -102,7 +90,7 @@ public class PlayerScreensTest {
   public void homeAndBackStopAndReturnToScreen1() throws Exception {
     for (String[] screenInfo : SCREENS) {
       for (boolean home : new boolean[] {true, false}) {
-        Activity screen = open(screenInfo[0]);
+        Activity screen = Ui.fromScreen1(screenInfo[0]);
         MediaPlayer player = play(screen, screenInfo[1], screenInfo[2]);
         if (home) {
           Ui.view(Ui.field(screen, "home")).performClick();
@@ -120,22 +108,22 @@ public class PlayerScreensTest {
 
   @Test
   public void screen6ClearsTinyDb1WhenItStarts() throws Exception {
-    Activity screen2 = open("TAMIL");
+    Activity screen2 = Ui.fromScreen1("TAMIL");
     Ui.pick(screen2, "TAMIL KUYIL");
     assertTrue(tinyDb().contains("TAMIL KUYIL"));
-    open("MORE LANGUAGES");
+    Ui.fromScreen1("MORE LANGUAGES");
     assertFalse(tinyDb().contains("TAMIL KUYIL"));
   }
 
   @Test
   public void anEntryThatMatchesNoStationChangesNothing() throws Exception {
     for (String[] screenInfo : SCREENS) {
-      Activity screen = open(screenInfo[0]);
+      Activity screen = Ui.fromScreen1(screenInfo[0]);
       Ui.idle(1000);
       EventDispatcher.dispatchEvent((Component) Ui.field(screen, "Sidebar1"),
           "AfterSelecting", 1, "");
       assertFalse(Ui.vibrator().isVibrating());
-      assertFalse(label(screen).isShown());
+      assertFalse(Ui.label1(screen).isShown());
       assertTrue(tinyDb().getAll().isEmpty());
       Ui.idle(1000);
       assertNull(player(screen));

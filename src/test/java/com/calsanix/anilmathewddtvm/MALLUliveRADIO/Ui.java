@@ -39,6 +39,18 @@ final class Ui {
     return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
+  /** Starts the app and opens the screen of Screen1's menu entry. */
+  static Activity fromScreen1(String entry) throws Exception {
+    Activity screen1 = launch();
+    pick(screen1, entry);
+    idle(300);
+    return next(screen1);
+  }
+
+  static TextView label1(Activity screen) throws ReflectiveOperationException {
+    return (TextView) view(field(screen, "Label1"));
+  }
+
   static List<View> views(Activity activity) {
     List<View> all = new ArrayList<>();
     collect(activity.getWindow().getDecorView(), all);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.webkit.WebView;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
@@ -25,17 +24,6 @@ public class WebViewerScreensTest {
       {"INTERNATIONAL", "DEEP HOUSE", "http://stream.cdm-deephouse.com:8012/stream-mp3-Deep", "Playing : DEEP HOUSE",
           "LEPRO RADIO", "http://leproradio.com/stream.aac", "Playing :  LEPRO RADIO"}};
 
-  private static Activity open(String entry) throws Exception {
-    Activity screen1 = Ui.launch();
-    Ui.pick(screen1, entry);
-    Ui.idle(300);
-    return Ui.next(screen1);
-  }
-
-  private static TextView label(Activity screen) throws Exception {
-    return (TextView) Ui.view(Ui.field(screen, "Label1"));
-  }
-
   private static WebView viewer(Activity screen) throws Exception {
     return (WebView) Ui.view(Ui.field(screen, "WebViewer1"));
   }
@@ -46,15 +34,15 @@ public class WebViewerScreensTest {
     assertTrue(Ui.vibrator().isVibrating());
     assertTrue(viewer(screen).isShown());
     assertEquals(address, shadowOf(viewer(screen)).getLastLoadedUrl());
-    assertTrue(label(screen).isShown());
-    assertEquals(playing, label(screen).getText().toString());
+    assertTrue(Ui.label1(screen).isShown());
+    assertEquals(playing, Ui.label1(screen).getText().toString());
     Ui.idle(300);
   }
 
   @Test
   public void aPickOpensTheStationInTheViewer() throws Exception {
     for (String[] screenInfo : SCREENS) {
-      Activity screen = open(screenInfo[0]);
+      Activity screen = Ui.fromScreen1(screenInfo[0]);
       assertFalse(viewer(screen).isShown());
       pick(screen, screenInfo[1], screenInfo[2], screenInfo[3]);
       pick(screen, screenInfo[4], screenInfo[5], screenInfo[6]);
@@ -64,12 +52,12 @@ public class WebViewerScreensTest {
   @Test
   public void stopSendsTheViewerHomeAndHidesIt() throws Exception {
     for (String[] screenInfo : SCREENS) {
-      Activity screen = open(screenInfo[0]);
+      Activity screen = Ui.fromScreen1(screenInfo[0]);
       pick(screen, screenInfo[1], screenInfo[2], screenInfo[3]);
       Ui.view(Ui.field(screen, "STOP")).performClick();
       assertEquals("", shadowOf(viewer(screen)).getLastLoadedUrl());
       assertFalse(viewer(screen).isShown());
-      assertFalse(label(screen).isShown());
+      assertFalse(Ui.label1(screen).isShown());
       assertTrue(Ui.vibrator().isVibrating());
       assertFalse(screen.isFinishing());
     }
@@ -79,7 +67,7 @@ public class WebViewerScreensTest {
   public void homeAndBackReturnToScreen1() throws Exception {
     for (String[] screenInfo : SCREENS) {
       for (boolean home : new boolean[] {true, false}) {
-        Activity screen = open(screenInfo[0]);
+        Activity screen = Ui.fromScreen1(screenInfo[0]);
         pick(screen, screenInfo[1], screenInfo[2], screenInfo[3]);
         if (home) {
           Ui.view(Ui.field(screen, "home")).performClick();
@@ -98,12 +86,12 @@ public class WebViewerScreensTest {
   @Test
   public void anEntryThatMatchesNoStationChangesNothing() throws Exception {
     for (String[] screenInfo : SCREENS) {
-      Activity screen = open(screenInfo[0]);
+      Activity screen = Ui.fromScreen1(screenInfo[0]);
       EventDispatcher.dispatchEvent((Component) Ui.field(screen, "Sidebar1"), "AfterSelecting", 1, "");
       assertFalse(Ui.vibrator().isVibrating());
       assertFalse(viewer(screen).isShown());
       assertNull(shadowOf(viewer(screen)).getLastLoadedUrl());
-      assertFalse(label(screen).isShown());
+      assertFalse(Ui.label1(screen).isShown());
     }
   }
 }
