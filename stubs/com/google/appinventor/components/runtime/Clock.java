@@ -10,7 +10,6 @@ public class Clock extends NonVisibleComponent {
   private static final int INTERVAL_MS = 1000;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
-  private boolean enabled;
 
   public Clock(ComponentContainer container) {
     super(container);
@@ -19,7 +18,6 @@ public class Clock extends NonVisibleComponent {
 
   public void TimerEnabled(boolean enable) {
     handler.removeCallbacks(tick);
-    enabled = enable;
     if (enable) {
       handler.postDelayed(tick, INTERVAL_MS);
     }

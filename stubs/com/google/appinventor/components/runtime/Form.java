@@ -134,10 +134,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void TitleVisible(boolean visible) {
     ActionBar actionBar = getActionBar();
-    if (actionBar != null && !visible) {
-      actionBar.hide();
-    } else if (actionBar != null) {
+    if (actionBar == null) {
+      return;
+    }
+    if (visible) {
       actionBar.show();
+    } else {
+      actionBar.hide();
     }
   }
 
