@@ -127,8 +127,9 @@ public class Screen1Test {
   }
 
   @Test
-  public void anEventRegisteredUnderAnUnboundNameLeavesTheBoundHandlerWorking() throws Exception {
+  public void eventsRegisteredUnderUnboundNamesLeaveTheBoundHandlerWorking() throws Exception {
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    EventDispatcher.registerEventForDelegation(screen, "Ghost2", "Click");
     Ui.pick(screen, "ABOUT");
     Ui.idle(300);
     Ui.view(screen.Button1).performClick();
