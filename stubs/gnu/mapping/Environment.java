@@ -32,6 +32,6 @@ public class Environment {
 
   @Override
   public String toString() {
-    return "#<environment " + name + ">";
+    return name;
   }
 }

@@ -27,10 +27,6 @@ public abstract class Procedure {
     return applyN(new Object[] {arg1, arg2, arg3});
   }
 
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3, arg4});
-  }
-
   public void setProperty(Object key, Object value) {
     if (properties == null) {
       properties = new HashMap<>();
