@@ -46,6 +46,10 @@ public class PlayerScreensTest {
   /** Picks the station and lets the timer tick and the stream prepare: it then plays. */
   private static MediaPlayer play(Activity screen, String station, String address) throws Exception {
     Ui.pick(screen, station);
+    return playsAfterTheTick(screen, station, address);
+  }
+
+  private static MediaPlayer playsAfterTheTick(Activity screen, String station, String address) throws Exception {
     Ui.idle(1000);
     MediaPlayer player = player(screen);
     assertEquals(DataSource.toDataSource(address), shadowOf(player).getDataSource());
@@ -65,10 +69,7 @@ public class PlayerScreensTest {
       assertTrue(Ui.label1(screen).isShown());
       assertFalse(Ui.text(screen, screenInfo[1]).isShown());
       assertEquals(screenInfo[2], tinyDb().getString(screenInfo[1], null));
-      Ui.idle(1000);
-      assertEquals("Playing : " + screenInfo[1], Ui.label1(screen).getText().toString());
-      assertEquals(DataSource.toDataSource(screenInfo[2]), shadowOf(player(screen)).getDataSource());
-      assertTrue(player(screen).isPlaying());
+      playsAfterTheTick(screen, screenInfo[1], screenInfo[2]);
       play(screen, screenInfo[3], screenInfo[4]);
     }
   }

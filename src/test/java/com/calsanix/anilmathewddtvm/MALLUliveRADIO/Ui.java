@@ -27,14 +27,15 @@ final class Ui {
   /** Starts the launcher activity, as the home screen does. */
   static Activity launch() throws ClassNotFoundException {
     Context app = RuntimeEnvironment.getApplication();
-    Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Class<? extends Activity> screen = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(screen, launcher).setup().get();
+    return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
   }
 
   /** Starts the activity that the given one started last. */
   static Activity next(Activity from) throws ClassNotFoundException {
-    Intent intent = shadowOf(from).getNextStartedActivity();
+    return start(shadowOf(from).getNextStartedActivity());
+  }
+
+  private static Activity start(Intent intent) throws ClassNotFoundException {
     Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     return Robolectric.buildActivity(screen, intent).setup().get();
   }
