@@ -15,10 +15,12 @@ import android.widget.TextView;
 
 /**
  * A side menu over the screen, opened from its menu handle as a drawer opens. A tap on an item
- * fires AfterSelecting(position from 1, item text); the menu stays open until Close().
+ * fires AfterSelecting(position from 1, item text); the menu stays open until Close() or, as a
+ * drawer does, until a tap on the screen outside it, which reaches nothing else.
  */
 public class Sidebar extends NonVisibleComponent {
-  private final ScrollView drawer;
+  private final FrameLayout drawer;
+  private final ScrollView menu;
   private final LinearLayout items;
   private int textColor = Color.WHITE;
   private float textSize = 14;
@@ -27,16 +29,19 @@ public class Sidebar extends NonVisibleComponent {
     super(container);
     items = new LinearLayout(form);
     items.setOrientation(LinearLayout.VERTICAL);
-    drawer = new ScrollView(form);
-    drawer.addView(items);
+    menu = new ScrollView(form);
+    menu.addView(items);
+    drawer = new FrameLayout(form);
+    drawer.addView(menu, new FrameLayout.LayoutParams(
+        form.getResources().getDisplayMetrics().widthPixels * 3 / 4, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
+    drawer.setOnClickListener(outside -> Close());
     drawer.setVisibility(View.GONE);
     android.widget.Button handle = new android.widget.Button(form);
     handle.setText("\u2630");
     handle.setOnClickListener(clicked -> drawer.setVisibility(View.VISIBLE));
     form.$frame().addView(handle, new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
-    form.$frame().addView(drawer, new FrameLayout.LayoutParams(
-        form.getResources().getDisplayMetrics().widthPixels * 3 / 4, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
+    form.$frame().addView(drawer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
   }
 
   /** Fills the menu from the comma list of items (empty entries dropped) under the image. */
@@ -68,7 +73,7 @@ public class Sidebar extends NonVisibleComponent {
   }
 
   public void BackgroundColor(int argb) {
-    drawer.setBackgroundColor(argb);
+    menu.setBackgroundColor(argb);
   }
 
   public void TextColor(int argb) {

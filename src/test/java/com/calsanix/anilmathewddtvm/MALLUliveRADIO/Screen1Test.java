@@ -48,6 +48,7 @@ public class Screen1Test {
         "DD MALAYALAM", "DISCLAIMER", "ABOUT"), Ui.menu(screen));
   }
 
+  /** The menu stays open over the panel; a tap outside it, where POWER shows, only closes it. */
   @Test
   public void aboutShowsItsPanelUntilOk() throws Exception {
     Ui.pick(screen, "DISCLAIMER");
@@ -56,7 +57,11 @@ public class Screen1Test {
     assertVibrated();
     assertTrue(aboutShown());
     assertFalse(disclaimerShown());
-    Ui.view(screen.Button1).performClick();
+    assertTrue(Ui.text(screen, "ABOUT").isShown());
+    Ui.tap(screen, Ui.view(screen.POWER));
+    assertFalse(Ui.text(screen, "ABOUT").isShown());
+    assertFalse(screen.isFinishing());
+    Ui.tap(screen, Ui.view(screen.Button1));
     assertVibrated();
     assertFalse(aboutShown());
   }
