@@ -5,7 +5,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer: while enabled it fires Timer every second on the main thread. It starts enabled. */
+/**
+ * A timer: while enabled it fires Timer every second on the main thread. It starts enabled, and it
+ * ends with its screen.
+ */
 public class Clock extends NonVisibleComponent {
   private static final int INTERVAL_MS = 1000;
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -24,6 +27,9 @@ public class Clock extends NonVisibleComponent {
   }
 
   private void tick() {
+    if (form.isFinishing() || form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, INTERVAL_MS);
     EventDispatcher.dispatchEvent(this, "Timer");
   }

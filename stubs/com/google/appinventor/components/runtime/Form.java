@@ -15,11 +15,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. onCreate lays out its root, lets the screen define its components ($define), then
  * fires its Initialize event. Back fires BackPressed; where no handler takes it, the Activity's
- * own back runs.
+ * own back runs. At destroy, its components let go of what they hold.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -33,6 +35,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String closeScreenAnimation;
   private int versionCode;
   private String versionName;
+  private final List<Runnable> releases = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -56,6 +59,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    releases.forEach(Runnable::run);
+    super.onDestroy();
+  }
+
+  /** What a component holds and lets go of when its screen is destroyed. */
+  public void $releaseOnDestroy(Runnable release) {
+    releases.add(release);
   }
 
   @Override

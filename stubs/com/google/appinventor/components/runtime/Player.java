@@ -18,6 +18,7 @@ public class Player extends NonVisibleComponent {
 
   public Player(ComponentContainer container) {
     super(container);
+    form.$releaseOnDestroy(this::Stop);
   }
 
   /** A URL or an asset's name; empty means none. The source is prepared at once. */

@@ -3,20 +3,25 @@ package com.calsanix.anilmathewddtvm.MALLUliveRADIO;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.media.MediaPlayer;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -63,6 +68,8 @@ public class PlayerScreensTest {
   public void aPickBuffersThenPlaysTheStation() throws Exception {
     for (String[] screenInfo : SCREENS) {
       Activity screen = Ui.fromScreen1(screenInfo[0]);
+      // The stations' addresses are mostly plain http://, which the app must be let play.
+      assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
       Ui.pick(screen, screenInfo[1]);
       assertTrue(Ui.vibrator().isVibrating());
       assertEquals("Buffering... Please Wait...", Ui.label1(screen).getText().toString());
@@ -105,6 +112,25 @@ public class PlayerScreensTest {
         Ui.idle(300);
       }
     }
+  }
+
+  /** A screen's timer and player end with it: when it is left at once, or Android makes it anew. */
+  @Test
+  public void aScreenTakesItsTimerAndPlayerWithIt() throws Exception {
+    for (String[] screenInfo : SCREENS) {
+      Activity screen = Ui.fromScreen1(screenInfo[0]);
+      Ui.pick(screen, screenInfo[1]);
+      Ui.back(screen);
+      Ui.next(screen);
+      Ui.idle(2000);
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+    ActivityController<Screen2> screen2 = Robolectric.buildActivity(Screen2.class).setup().recreate();
+    MediaPlayer player = play(screen2.get(), SCREENS[0][1], SCREENS[0][2]);
+    Ui.idle(2000);
+    assertSame(player, player(screen2.get()));
+    screen2.recreate();
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
   }
 
   @Test
