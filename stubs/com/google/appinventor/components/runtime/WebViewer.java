@@ -17,6 +17,7 @@ public class WebViewer extends AndroidViewComponent {
   private WebViewer(ComponentContainer container, WebView webView) {
     super(container, webView);
     this.webView = webView;
+    form.$releaseOnDestroy(webView::destroy);
   }
 
   public void GoToUrl(String url) {

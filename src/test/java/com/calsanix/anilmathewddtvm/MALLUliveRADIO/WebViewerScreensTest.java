@@ -12,7 +12,9 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Screen3 (Malayalam) and Screen4 (international): a pick opens the station in the web viewer. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +83,16 @@ public class WebViewerScreensTest {
         Ui.idle(300);
       }
     }
+  }
+
+  /** When Android makes the screen anew, the old viewer and the station in it go with the old screen. */
+  @Test
+  public void aScreenTakesItsViewerWithIt() throws Exception {
+    ActivityController<Screen3> screen3 = Robolectric.buildActivity(Screen3.class).setup();
+    pick(screen3.get(), SCREENS[0][1], SCREENS[0][2], SCREENS[0][3]);
+    WebView viewer = viewer(screen3.get());
+    screen3.recreate();
+    assertTrue(shadowOf(viewer).wasDestroyCalled());
   }
 
   @Test
