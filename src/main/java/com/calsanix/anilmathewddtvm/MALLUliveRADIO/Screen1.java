@@ -1452,19 +1452,7 @@ public class Screen1 extends Form implements Runnable {
 
    // Returns the default value when the environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int nullFlag;
-      if(this.form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-
-      // nullFlag is 1 without an environment and 0 with one. After the increment, a missing
-      // environment gives 1 + 1 = 2 (low bit clear) and a present one gives 0 + 1 = 1 (low bit
-      // set).
-      nullFlag++;
-      // hasEnvironment is therefore true exactly when form$Mnenvironment is not null.
-      boolean hasEnvironment = (nullFlag & 1) != 0;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       // isBound is consulted only when the environment exists, so this overload never dereferences
       // a null environment.
       return (hasEnvironment?this.form$Mnenvironment.isBound(name):hasEnvironment)?this.form$Mnenvironment.get(name):defaultValue;

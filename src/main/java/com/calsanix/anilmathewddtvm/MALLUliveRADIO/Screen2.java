@@ -1238,18 +1238,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
-    boolean finalCond;
-    {
-      // true only when the form environment exists
-      int tmp = 1;
-      // Worked example: an existing environment gives 1 - 0 = 1 and a null one gives 1 - 1 = 0.
-      // The low bit of tmp is the condition.
-      tmp -= this.form$Mnenvironment == null ? 1 : 0;
-      finalCond = (tmp & 1) != 0L;
-    }
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // defaultValue comes back both when the environment is null and when the key is unbound. The
     // environment is read only for a bound key.
-    return (finalCond ? this.form$Mnenvironment.isBound(key) : finalCond) ? this.form$Mnenvironment.get(key) : defaultValue;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol key) {

@@ -1323,21 +1323,10 @@ public class Screen6 extends Form implements Runnable {
    * Returns the value bound to name, or the default when there is no environment or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Returns default$Mnvalue rather than failing when form$Mnenvironment is null. Worked through:
-    // a null environment gives missing 1, then 2 after the increment, and 2 & 1 is 0, so present
-    // is false. A non-null environment gives 0, then 1, and 1 & 1 is 1, so present is true and
-    // isBound decides the result.
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    missing++;
-    boolean present = (missing & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // The nesting matters. isBound and get are only reached when the environment exists, and a
     // name that is not bound returns the default instead of reaching get.
-    return (present ? this.form$Mnenvironment.isBound(name) : present) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
