@@ -80,9 +80,9 @@ public class Screen4 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Only the null-value thunk carries a source-location property, so errors raised through it
     // can be traced to its source position.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(frame, 15, null, 0);
-    localModuleMethod1.setProperty("source-location", "/tmp/runtime5923219695659248342.scm:552");
-    nullValueThunkProc = localModuleMethod1;
+    ModuleMethod nullMethod = new ModuleMethod(frame, 15, null, 0);
+    nullMethod.setProperty("source-location", "/tmp/runtime5923219695659248342.scm:552");
+    nullValueThunkProc = nullMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     screenPropsProc = new ModuleMethod(frame, 17, null, 0);
     Screen4$Initialize = new ModuleMethod(frame, 18, screen4InitializeSymbol, 0);
@@ -516,9 +516,9 @@ public class Screen4 extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       screenSymbol = (SimpleSymbol)new SimpleSymbol("Screen4").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -734,47 +734,45 @@ public class Screen4 extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * put replaces any earlier binding for the same symbol, so binding a name twice keeps only the
    * latest value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, form$Mnenvironment, paramObject }));
-    form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
+    form$Mnenvironment.put(name, object);
   }
   
   /**
    * Returns defaultValue when the form environment is null or the name is unbound. A missing name
    * never throws here.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object defaultValue)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // The low bit of (isNull + 1) is set exactly when the environment exists
-    int nullFlag = (form$Mnenvironment == null ? 1 : 0) + 1;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? form$Mnenvironment.get(paramSymbol) : defaultValue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this dereferences form$Mnenvironment directly, so it may only
    * be called after run has created the environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return form$Mnenvironment.isBound(paramSymbol);
+    return form$Mnenvironment.isBound(name);
   }
   
   /**
    * Global variables live in a separate environment from components and handlers, so a global and
    * a component can share a name.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, global$Mnvar$Mnenvironment, paramObject }));
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
+    global$Mnvar$Mnenvironment.put(name, object);
   }
   
   /**
@@ -812,10 +810,10 @@ public class Screen4 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null error object is sent on as a null message.
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   public void processException(Object ex)
@@ -831,9 +829,9 @@ public class Screen4 extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1077,9 +1075,9 @@ public class Screen4 extends Form implements Runnable {
         processException(exception);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1155,12 +1153,11 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screenSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, statusBarColorSymbol, statusBarWhite, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Screen4", textSymbol);
-      Object localObject = runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1201,12 +1198,11 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalBackgroundColor, numberSymbol);
-      Object localObject = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, heightValue, numberSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, heightValue, numberSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1217,12 +1213,11 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalBackgroundColor, numberSymbol);
-      Object localObject = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, heightValue, numberSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, heightValue, numberSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1236,12 +1231,11 @@ public class Screen4 extends Form implements Runnable {
       // Sidebar1$AfterSelecting.
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, webViewerWidth, numberSymbol);
-      Object localObject = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1253,12 +1247,11 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, promptForPermissionSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, webViewerWidth, numberSymbol);
-      Object localObject = runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1275,12 +1268,11 @@ public class Screen4 extends Form implements Runnable {
       // The label starts hidden. AfterSelecting shows it with the station name, and STOP hides it
       // again.
       runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-      Object localObject = runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, labelWidth, numberSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, labelWidth, numberSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1295,12 +1287,11 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignment, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, labelTextColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-      Object localObject = runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, labelWidth, numberSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, labelWidth, numberSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1314,12 +1305,11 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(stopSymbol, showFeedbackSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(stopSymbol, textAlignmentSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(stopSymbol, textColorSymbol, stopTextColor, numberSymbol);
-      Object localObject = runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, imageSize, numberSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, imageSize, numberSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1333,12 +1323,11 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(stopSymbol, showFeedbackSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(stopSymbol, textAlignmentSymbol, alignHorizontalValue, numberSymbol);
       runtime.setAndCoerceProperty$Ex(stopSymbol, textColorSymbol, stopTextColor, numberSymbol);
-      Object localObject = runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, imageSize, numberSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, imageSize, numberSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1362,12 +1351,11 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(homeSymbol, imageSymbol, "home.png", textSymbol);
       runtime.setAndCoerceProperty$Ex(homeSymbol, textAlignmentSymbol, homeTextAlignment, numberSymbol);
       runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, homeTextColor, numberSymbol);
-      Object localObject = runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, imageSize, numberSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, imageSize, numberSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1380,12 +1368,11 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(homeSymbol, imageSymbol, "home.png", textSymbol);
       runtime.setAndCoerceProperty$Ex(homeSymbol, textAlignmentSymbol, homeTextAlignment, numberSymbol);
       runtime.setAndCoerceProperty$Ex(homeSymbol, textColorSymbol, homeTextColor, numberSymbol);
-      Object localObject = runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, imageSize, numberSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, imageSize, numberSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1419,12 +1406,11 @@ public class Screen4 extends Form implements Runnable {
     {
       runtime.setAndCoerceProperty$Ex(sidebar1Symbol, backgroundColorSymbol, sidebarBackgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(sidebar1Symbol, textColorSymbol, sidebarTextColor, numberSymbol);
-      Object localObject = runtime.setAndCoerceProperty$Ex(sidebar1Symbol, textSizeSymbol, sidebarTextSize, numberSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(sidebar1Symbol, textSizeSymbol, sidebarTextSize, numberSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1434,12 +1420,11 @@ public class Screen4 extends Form implements Runnable {
     {
       runtime.setAndCoerceProperty$Ex(sidebar1Symbol, backgroundColorSymbol, sidebarBackgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(sidebar1Symbol, textColorSymbol, sidebarTextColor, numberSymbol);
-      Object localObject = runtime.setAndCoerceProperty$Ex(sidebar1Symbol, textSizeSymbol, sidebarTextSize, numberSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(sidebar1Symbol, textSizeSymbol, sidebarTextSize, numberSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1670,12 +1655,11 @@ public class Screen4 extends Form implements Runnable {
       // Player1 is used here only to vibrate. RunInBackground is set to true.
       runtime.setAndCoerceProperty$Ex(player1Symbol, runInBackgroundSymbol, Boolean.TRUE, booleanSymbol);
       // Volume reuses heightValue, 100.
-      Object localObject = runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, heightValue, numberSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, heightValue, numberSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1684,12 +1668,11 @@ public class Screen4 extends Form implements Runnable {
     try
     {
       runtime.setAndCoerceProperty$Ex(player1Symbol, runInBackgroundSymbol, Boolean.TRUE, booleanSymbol);
-      Object localObject = runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, heightValue, numberSymbol);
-      return localObject;
+      return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, heightValue, numberSymbol);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1698,9 +1681,9 @@ public class Screen4 extends Form implements Runnable {
    * receives for a name not yet bound, and what dispatchEvent compares against when a name is
    * bound to no component.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override
@@ -1708,26 +1691,26 @@ public class Screen4 extends Form implements Runnable {
   {
     // The caller's consumer is swapped for a void one, so values written during run are discarded.
     // runCleanup receives the original consumer and any throwable raised.
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable = null;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error = null;
     try
     {
-      run(localCallContext);
+      run(context);
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable caught)
     {
-      localThrowable = localThrowable1;
+      error = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
   
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 }
