@@ -94,9 +94,9 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_CLOCK1_TIMER;
   static final SimpleSymbol SYM_START;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition LOC_590191;
+  static final PairWithPosition LOC_TIMER_JOIN;
   static final IntNum INT_NEG_13057;
-  static final PairWithPosition LOC_589971;
+  static final PairWithPosition LOC_TIMER_GET_VALUE;
   static final SimpleSymbol SYM_GET_VALUE;
   static final SimpleSymbol SYM_SOURCE;
   static final FString STR_CLOCK_CLASS;
@@ -108,67 +108,67 @@ public class Screen2 extends Form implements Runnable {
   static final FString STR_PLAYER_CLASS_2;
   static final SimpleSymbol SYM_AFTER_SELECTING;
   static final SimpleSymbol SYM_SIDEBAR1_AFTER_SELECTING;
-  static final PairWithPosition LOC_537194;
+  static final PairWithPosition LOC_ILAYARAJA_RADIO_STORE;
   static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition LOC_536743;
-  static final PairWithPosition LOC_536652;
-  static final PairWithPosition LOC_536463;
-  static final PairWithPosition LOC_536007;
-  static final PairWithPosition LOC_535916;
-  static final PairWithPosition LOC_535729;
-  static final PairWithPosition LOC_535280;
-  static final PairWithPosition LOC_535189;
-  static final PairWithPosition LOC_535003;
-  static final PairWithPosition LOC_534533;
-  static final PairWithPosition LOC_534442;
-  static final PairWithPosition LOC_534256;
-  static final PairWithPosition LOC_533809;
-  static final PairWithPosition LOC_533718;
-  static final PairWithPosition LOC_533537;
-  static final PairWithPosition LOC_533097;
-  static final PairWithPosition LOC_533006;
-  static final PairWithPosition LOC_532827;
-  static final PairWithPosition LOC_532384;
-  static final PairWithPosition LOC_532293;
-  static final PairWithPosition LOC_532107;
-  static final PairWithPosition LOC_531655;
-  static final PairWithPosition LOC_531564;
-  static final PairWithPosition LOC_531373;
-  static final PairWithPosition LOC_530922;
-  static final PairWithPosition LOC_530831;
-  static final PairWithPosition LOC_530644;
-  static final PairWithPosition LOC_530196;
-  static final PairWithPosition LOC_530105;
-  static final PairWithPosition LOC_529928;
-  static final PairWithPosition LOC_529496;
-  static final PairWithPosition LOC_529405;
-  static final PairWithPosition LOC_529228;
-  static final PairWithPosition LOC_528777;
-  static final PairWithPosition LOC_528686;
-  static final PairWithPosition LOC_528507;
-  static final PairWithPosition LOC_528019;
-  static final PairWithPosition LOC_527928;
-  static final PairWithPosition LOC_527749;
-  static final PairWithPosition LOC_527315;
-  static final PairWithPosition LOC_527224;
-  static final PairWithPosition LOC_527046;
-  static final PairWithPosition LOC_526609;
-  static final PairWithPosition LOC_526518;
-  static final PairWithPosition LOC_526344;
-  static final PairWithPosition LOC_525906;
-  static final PairWithPosition LOC_525815;
-  static final PairWithPosition LOC_525638;
-  static final PairWithPosition LOC_525207;
-  static final PairWithPosition LOC_525116;
-  static final PairWithPosition LOC_524935;
+  static final PairWithPosition LOC_ILAYARAJA_RADIO_VIBRATE;
+  static final PairWithPosition LOC_ILAYARAJA_RADIO_EQ;
+  static final PairWithPosition LOC_TAMIL_DJ_REMIX_STORE;
+  static final PairWithPosition LOC_TAMIL_DJ_REMIX_VIBRATE;
+  static final PairWithPosition LOC_TAMIL_DJ_REMIX_EQ;
+  static final PairWithPosition LOC_S_JANAKI_HITS_STORE;
+  static final PairWithPosition LOC_S_JANAKI_HITS_VIBRATE;
+  static final PairWithPosition LOC_S_JANAKI_HITS_EQ;
+  static final PairWithPosition LOC_GEETHAM_RADIO_STORE;
+  static final PairWithPosition LOC_GEETHAM_RADIO_VIBRATE;
+  static final PairWithPosition LOC_GEETHAM_RADIO_EQ;
+  static final PairWithPosition LOC_ANIRUDH_RADIO_STORE;
+  static final PairWithPosition LOC_ANIRUDH_RADIO_VIBRATE;
+  static final PairWithPosition LOC_ANIRUDH_RADIO_EQ;
+  static final PairWithPosition LOC_CHILL_FM_STORE;
+  static final PairWithPosition LOC_CHILL_FM_VIBRATE;
+  static final PairWithPosition LOC_CHILL_FM_EQ;
+  static final PairWithPosition LOC_LANKASRI_FM_STORE;
+  static final PairWithPosition LOC_LANKASRI_FM_VIBRATE;
+  static final PairWithPosition LOC_LANKASRI_FM_EQ;
+  static final PairWithPosition LOC_90S_HITS_RADIO_STORE;
+  static final PairWithPosition LOC_90S_HITS_RADIO_VIBRATE;
+  static final PairWithPosition LOC_90S_HITS_RADIO_EQ;
+  static final PairWithPosition LOC_A_R_RAHMAN_RADIO_STORE;
+  static final PairWithPosition LOC_A_R_RAHMAN_RADIO_VIBRATE;
+  static final PairWithPosition LOC_A_R_RAHMAN_RADIO_EQ;
+  static final PairWithPosition LOC_US_TAMIL_FM_STORE;
+  static final PairWithPosition LOC_US_TAMIL_FM_VIBRATE;
+  static final PairWithPosition LOC_US_TAMIL_FM_EQ;
+  static final PairWithPosition LOC_JEI_FM_STORE;
+  static final PairWithPosition LOC_JEI_FM_VIBRATE;
+  static final PairWithPosition LOC_JEI_FM_EQ;
+  static final PairWithPosition LOC_ILAYA_RAGAM_STORE;
+  static final PairWithPosition LOC_ILAYA_RAGAM_VIBRATE;
+  static final PairWithPosition LOC_ILAYA_RAGAM_EQ;
+  static final PairWithPosition LOC_MUKIL_FM_STORE;
+  static final PairWithPosition LOC_MUKIL_FM_VIBRATE;
+  static final PairWithPosition LOC_MUKIL_FM_EQ;
+  static final PairWithPosition LOC_TAMIL_MEDIA_STORE;
+  static final PairWithPosition LOC_TAMIL_MEDIA_VIBRATE;
+  static final PairWithPosition LOC_TAMIL_MEDIA_EQ;
+  static final PairWithPosition LOC_GTBC_FM_STORE;
+  static final PairWithPosition LOC_GTBC_FM_VIBRATE;
+  static final PairWithPosition LOC_GTBC_FM_EQ;
+  static final PairWithPosition LOC_ULLASAM_STORE;
+  static final PairWithPosition LOC_ULLASAM_VIBRATE;
+  static final PairWithPosition LOC_ULLASAM_EQ;
+  static final PairWithPosition LOC_IDHAYAM_FM_STORE;
+  static final PairWithPosition LOC_IDHAYAM_FM_VIBRATE;
+  static final PairWithPosition LOC_IDHAYAM_FM_EQ;
+  static final PairWithPosition LOC_TAMIL_KUYIL_STORE;
   static final SimpleSymbol SYM_STORE_VALUE;
   static final SimpleSymbol SYM_TINYDB1;
   static final SimpleSymbol SYM_TIMER_ENABLED;
   static final SimpleSymbol SYM_CLOCK1;
   static final SimpleSymbol SYM_TEXT_PROP;
   static final IntNum INT_NEG_1;
-  static final PairWithPosition LOC_524484;
-  static final PairWithPosition LOC_524393;
+  static final PairWithPosition LOC_TAMIL_KUYIL_VIBRATE;
+  static final PairWithPosition LOC_TAMIL_KUYIL_EQ;
   static final SimpleSymbol SYM_ITEM_VALUE;
   static final FString STR_SIDEBAR_CLASS_2;
   static final IntNum INT_20;
@@ -184,8 +184,8 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_SPACER1;
   static final FString STR_SPACER_CLASS;
   static final SimpleSymbol SYM_HOME_CLICK;
-  static final PairWithPosition LOC_422266;
-  static final PairWithPosition LOC_422078;
+  static final PairWithPosition LOC_HOME_OPEN_SCREEN;
+  static final PairWithPosition LOC_HOME_VIBRATE;
   static final FString STR_BUTTON_CLASS_2;
   static final IntNum COLOR_WHITE_HOME_TEXT;
   static final IntNum COLOR_WHITE_HOME_BG;
@@ -196,7 +196,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString STR_SPACER_CLASS_4;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_STOP_CLICK;
-  static final PairWithPosition LOC_331966;
+  static final PairWithPosition LOC_STOP_VIBRATE;
   static final FString STR_BUTTON_CLASS_3;
   static final IntNum COLOR_WHITE_STOP_TEXT;
   static final SimpleSymbol SYM_SHOW_FEEDBACK;
@@ -227,8 +227,8 @@ public class Screen2 extends Form implements Runnable {
   static final FString STR_TEXTBOX_CLASS;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_SCREEN2_BACK_PRESSED;
-  static final PairWithPosition LOC_119162;
-  static final PairWithPosition LOC_118974;
+  static final PairWithPosition LOC_BACK_PRESSED_OPEN_SCREEN;
+  static final PairWithPosition LOC_BACK_PRESSED_VIBRATE;
   static final IntNum INT_250;
   static final SimpleSymbol SYM_VIBRATE;
   static final SimpleSymbol SYM_STOP_METHOD;
@@ -237,7 +237,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_LABEL1;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_SCREEN2_INITIALIZE;
-  static final PairWithPosition LOC_110963;
+  static final PairWithPosition LOC_SIDEBAR_CREATE;
   static final SimpleSymbol SYM_CREATE;
   static final SimpleSymbol SYM_CLOSE;
   static final SimpleSymbol SYM_SIDEBAR1;
@@ -333,11 +333,11 @@ public class Screen2 extends Form implements Runnable {
       // Each PairWithPosition chain lists the expected argument types of one call; this one is
       // (text text) for the join in Clock1$Timer. The trailing number is the source position kept
       // for error reports.
-      LOC_590191 = PairWithPosition.make(SYM_TEXT,
+      LOC_TIMER_JOIN = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_SOURCE, 590197), YAIL_SOURCE, 590191);
       INT_NEG_13057 = IntNum.make(-13057);
       // (text any) for TinyDB1.GetValue: a text key and a default of any type.
-      LOC_589971 = PairWithPosition.make(SYM_TEXT,
+      LOC_TIMER_GET_VALUE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 589977), YAIL_SOURCE, 589971);
       SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
@@ -350,96 +350,96 @@ public class Screen2 extends Form implements Runnable {
       STR_PLAYER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Player");
       SYM_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
       SYM_SIDEBAR1_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
-      LOC_537194 = PairWithPosition.make(SYM_TEXT,
+      LOC_ILAYARAJA_RADIO_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 537200), YAIL_SOURCE, 537194);
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // One-element (number) lists like this check the single argument of a Vibrate call.
-      LOC_536743 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 536743);
+      LOC_ILAYARAJA_RADIO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 536743);
       // (any any) lists like this type the two operands of each "=" in Sidebar1$AfterSelecting.
-      LOC_536652 = PairWithPosition.make(SYM_ANY,
+      LOC_ILAYARAJA_RADIO_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 536657), YAIL_SOURCE, 536652);
       // (text any) lists like this type StoreValue: a text key and a value of any type.
-      LOC_536463 = PairWithPosition.make(SYM_TEXT,
+      LOC_TAMIL_DJ_REMIX_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 536469), YAIL_SOURCE, 536463);
-      LOC_536007 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 536007);
-      LOC_535916 = PairWithPosition.make(SYM_ANY,
+      LOC_TAMIL_DJ_REMIX_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 536007);
+      LOC_TAMIL_DJ_REMIX_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 535921), YAIL_SOURCE, 535916);
-      LOC_535729 = PairWithPosition.make(SYM_TEXT,
+      LOC_S_JANAKI_HITS_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 535735), YAIL_SOURCE, 535729);
-      LOC_535280 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 535280);
-      LOC_535189 = PairWithPosition.make(SYM_ANY,
+      LOC_S_JANAKI_HITS_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 535280);
+      LOC_S_JANAKI_HITS_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 535194), YAIL_SOURCE, 535189);
-      LOC_535003 = PairWithPosition.make(SYM_TEXT,
+      LOC_GEETHAM_RADIO_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 535009), YAIL_SOURCE, 535003);
-      LOC_534533 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 534533);
-      LOC_534442 = PairWithPosition.make(SYM_ANY,
+      LOC_GEETHAM_RADIO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 534533);
+      LOC_GEETHAM_RADIO_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 534447), YAIL_SOURCE, 534442);
-      LOC_534256 = PairWithPosition.make(SYM_TEXT,
+      LOC_ANIRUDH_RADIO_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 534262), YAIL_SOURCE, 534256);
-      LOC_533809 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 533809);
-      LOC_533718 = PairWithPosition.make(SYM_ANY,
+      LOC_ANIRUDH_RADIO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 533809);
+      LOC_ANIRUDH_RADIO_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 533723), YAIL_SOURCE, 533718);
-      LOC_533537 = PairWithPosition.make(SYM_TEXT,
+      LOC_CHILL_FM_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 533543), YAIL_SOURCE, 533537);
-      LOC_533097 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 533097);
-      LOC_533006 = PairWithPosition.make(SYM_ANY,
+      LOC_CHILL_FM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 533097);
+      LOC_CHILL_FM_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 533011), YAIL_SOURCE, 533006);
-      LOC_532827 = PairWithPosition.make(SYM_TEXT,
+      LOC_LANKASRI_FM_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 532833), YAIL_SOURCE, 532827);
-      LOC_532384 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 532384);
-      LOC_532293 = PairWithPosition.make(SYM_ANY,
+      LOC_LANKASRI_FM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 532384);
+      LOC_LANKASRI_FM_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 532298), YAIL_SOURCE, 532293);
-      LOC_532107 = PairWithPosition.make(SYM_TEXT,
+      LOC_90S_HITS_RADIO_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 532113), YAIL_SOURCE, 532107);
-      LOC_531655 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 531655);
-      LOC_531564 = PairWithPosition.make(SYM_ANY,
+      LOC_90S_HITS_RADIO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 531655);
+      LOC_90S_HITS_RADIO_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 531569), YAIL_SOURCE, 531564);
-      LOC_531373 = PairWithPosition.make(SYM_TEXT,
+      LOC_A_R_RAHMAN_RADIO_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 531379), YAIL_SOURCE, 531373);
-      LOC_530922 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 530922);
-      LOC_530831 = PairWithPosition.make(SYM_ANY,
+      LOC_A_R_RAHMAN_RADIO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 530922);
+      LOC_A_R_RAHMAN_RADIO_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 530836), YAIL_SOURCE, 530831);
-      LOC_530644 = PairWithPosition.make(SYM_TEXT,
+      LOC_US_TAMIL_FM_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 530650), YAIL_SOURCE, 530644);
-      LOC_530196 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 530196);
-      LOC_530105 = PairWithPosition.make(SYM_ANY,
+      LOC_US_TAMIL_FM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 530196);
+      LOC_US_TAMIL_FM_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 530110), YAIL_SOURCE, 530105);
-      LOC_529928 = PairWithPosition.make(SYM_TEXT,
+      LOC_JEI_FM_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 529934), YAIL_SOURCE, 529928);
-      LOC_529496 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 529496);
-      LOC_529405 = PairWithPosition.make(SYM_ANY,
+      LOC_JEI_FM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 529496);
+      LOC_JEI_FM_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 529410), YAIL_SOURCE, 529405);
-      LOC_529228 = PairWithPosition.make(SYM_TEXT,
+      LOC_ILAYA_RAGAM_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 529234), YAIL_SOURCE, 529228);
-      LOC_528777 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 528777);
-      LOC_528686 = PairWithPosition.make(SYM_ANY,
+      LOC_ILAYA_RAGAM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 528777);
+      LOC_ILAYA_RAGAM_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 528691), YAIL_SOURCE, 528686);
-      LOC_528507 = PairWithPosition.make(SYM_TEXT,
+      LOC_MUKIL_FM_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 528513), YAIL_SOURCE, 528507);
-      LOC_528019 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 528019);
-      LOC_527928 = PairWithPosition.make(SYM_ANY,
+      LOC_MUKIL_FM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 528019);
+      LOC_MUKIL_FM_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 527933), YAIL_SOURCE, 527928);
-      LOC_527749 = PairWithPosition.make(SYM_TEXT,
+      LOC_TAMIL_MEDIA_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 527755), YAIL_SOURCE, 527749);
-      LOC_527315 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 527315);
-      LOC_527224 = PairWithPosition.make(SYM_ANY,
+      LOC_TAMIL_MEDIA_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 527315);
+      LOC_TAMIL_MEDIA_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 527229), YAIL_SOURCE, 527224);
-      LOC_527046 = PairWithPosition.make(SYM_TEXT,
+      LOC_GTBC_FM_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 527052), YAIL_SOURCE, 527046);
-      LOC_526609 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 526609);
-      LOC_526518 = PairWithPosition.make(SYM_ANY,
+      LOC_GTBC_FM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 526609);
+      LOC_GTBC_FM_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 526523), YAIL_SOURCE, 526518);
-      LOC_526344 = PairWithPosition.make(SYM_TEXT,
+      LOC_ULLASAM_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 526350), YAIL_SOURCE, 526344);
-      LOC_525906 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 525906);
-      LOC_525815 = PairWithPosition.make(SYM_ANY,
+      LOC_ULLASAM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 525906);
+      LOC_ULLASAM_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 525820), YAIL_SOURCE, 525815);
-      LOC_525638 = PairWithPosition.make(SYM_TEXT,
+      LOC_IDHAYAM_FM_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 525644), YAIL_SOURCE, 525638);
-      LOC_525207 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 525207);
-      LOC_525116 = PairWithPosition.make(SYM_ANY,
+      LOC_IDHAYAM_FM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 525207);
+      LOC_IDHAYAM_FM_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 525121), YAIL_SOURCE, 525116);
-      LOC_524935 = PairWithPosition.make(SYM_TEXT,
+      LOC_TAMIL_KUYIL_STORE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 524941), YAIL_SOURCE, 524935);
       SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
@@ -447,8 +447,8 @@ public class Screen2 extends Form implements Runnable {
       SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       INT_NEG_1 = IntNum.make(-1);
-      LOC_524484 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 524484);
-      LOC_524393 = PairWithPosition.make(SYM_ANY,
+      LOC_TAMIL_KUYIL_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 524484);
+      LOC_TAMIL_KUYIL_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 524398), YAIL_SOURCE, 524393);
       SYM_ITEM_VALUE = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
       STR_SIDEBAR_CLASS_2 = new FString("com.google.appinventor.components.runtime.Sidebar");
@@ -468,9 +468,9 @@ public class Screen2 extends Form implements Runnable {
       SYM_SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
       STR_SPACER_CLASS = new FString("com.google.appinventor.components.runtime.Spacer");
       SYM_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
-      LOC_422266 = PairWithPosition.make(SYM_TEXT,
+      LOC_HOME_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 422272), YAIL_SOURCE, 422266);
-      LOC_422078 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 422078);
+      LOC_HOME_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 422078);
       STR_BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_WHITE_HOME_TEXT = IntNum.make(16777215);
       COLOR_WHITE_HOME_BG = IntNum.make(16777215);
@@ -481,7 +481,7 @@ public class Screen2 extends Form implements Runnable {
       STR_SPACER_CLASS_4 = new FString("com.google.appinventor.components.runtime.Spacer");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_STOP_CLICK = (SimpleSymbol) new SimpleSymbol("STOP$Click").readResolve();
-      LOC_331966 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 331966);
+      LOC_STOP_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 331966);
       STR_BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_WHITE_STOP_TEXT = IntNum.make(16777215);
       SYM_SHOW_FEEDBACK = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
@@ -514,9 +514,9 @@ public class Screen2 extends Form implements Runnable {
       STR_TEXTBOX_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_SCREEN2_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
-      LOC_119162 = PairWithPosition.make(SYM_TEXT,
+      LOC_BACK_PRESSED_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 119168), YAIL_SOURCE, 119162);
-      LOC_118974 = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 118974);
+      LOC_BACK_PRESSED_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 118974);
       INT_250 = IntNum.make(250);
       SYM_VIBRATE = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
       SYM_STOP_METHOD = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
@@ -525,7 +525,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SYM_SCREEN2_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
-      LOC_110963 = PairWithPosition.make(SYM_TEXT,
+      LOC_SIDEBAR_CREATE = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_TEXT,
               PairWithPosition.make(SYM_TEXT, LList.Empty, YAIL_SOURCE, 110974),
               YAIL_SOURCE, 110969),
@@ -777,14 +777,14 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // The sidebar is closed before Create is called. Create takes three text arguments (item list,
     // an empty second argument, image asset), checked against the (text text text) list
-    // LOC_110963.
+    // LOC_SIDEBAR_CREATE.
     runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
     // The item spellings in this string must match, character for character, the strings
     // Sidebar1$AfterSelecting compares against. An entry with no matching branch does nothing when
     // picked, so renaming one means changing both places. The string also ends with a comma.
     return runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CREATE,
         LList.list3("TAMIL KUYIL,ULLASAM,IDHAYAM FM,JEI FM,CHILL FM,MUKIL FM,S JANAKI HITS,US TAMIL FM,ILAYARAJA RADIO,A R RAHMAN RADIO,90's HITS RADIO,LANKASRI FM,GTBC FM,TAMIL MEDIA,ILAYA RAGAM,TAMIL DJ REMIX,ANIRUDH RADIO,GEETHAM RADIO,",
-            "", "side2.jpg"), LOC_110963);
+            "", "side2.jpg"), LOC_SIDEBAR_CREATE);
   }
 
   public Object Screen2$BackPressed() throws Throwable {
@@ -794,14 +794,14 @@ public class Screen2 extends Form implements Runnable {
     // screen change added.
     runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP_METHOD, LList.Empty, LList.Empty);
     // Vibrate takes one integer, 250, checked against a one-element (number) type list.
-    runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_118974);
+    runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_BACK_PRESSED_VIBRATE);
     // The open-screen primitive is fetched first. The current screen's close is requested, and
     // only then is Screen1 opened.
     ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     // Opens Screen1 with an empty start value. The two arguments are checked against the (text
-    // any) list LOC_119162.
-    return runtime.callYailPrimitive(openAnotherScreen, LList.list2("Screen1", ""), LOC_119162,
+    // any) list LOC_BACK_PRESSED_OPEN_SCREEN.
+    return runtime.callYailPrimitive(openAnotherScreen, LList.list2("Screen1", ""), LOC_BACK_PRESSED_OPEN_SCREEN,
         "open another screen with start value");
   }
 
@@ -860,7 +860,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP_METHOD, LList.Empty, LList.Empty);
     // Only stops and vibrates; the screen stays open and Clock1 is left as it is.
-    return runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_331966);
+    return runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_STOP_VIBRATE);
   }
 
   static Object initHomeButton() throws Throwable {
@@ -883,11 +883,11 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP_METHOD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_422078);
+    runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_HOME_VIBRATE);
     // Same sequence as Screen2$BackPressed; keep the two handlers in step.
     ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(openAnotherScreen, LList.list2("Screen1", ""), LOC_422266,
+    return runtime.callYailPrimitive(openAnotherScreen, LList.list2("Screen1", ""), LOC_HOME_OPEN_SCREEN,
         "open another screen with start value");
   }
 
@@ -926,8 +926,8 @@ public class Screen2 extends Form implements Runnable {
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "TAMIL KUYIL"), LOC_524393, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_524484);
+            : item, "TAMIL KUYIL"), LOC_TAMIL_KUYIL_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_TAMIL_KUYIL_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       // The label's text colour here is the one-word value -1. This differs from the two-word
@@ -940,70 +940,70 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("TAMIL KUYIL", "http://live.tamilkuyilradio.com:8095/;stream/2"), LOC_524935);
+          LList.list2("TAMIL KUYIL", "http://live.tamilkuyilradio.com:8095/;stream/2"), LOC_TAMIL_KUYIL_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "TAMIL KUYIL", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "IDHAYAM FM"), LOC_525116, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_525207);
+            : item, "IDHAYAM FM"), LOC_IDHAYAM_FM_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_IDHAYAM_FM_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("IDHAYAM FM", "http://203.0.113.1:8528/;"),
-          LOC_525638);
+          LOC_IDHAYAM_FM_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "IDHAYAM FM", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "ULLASAM"), LOC_525815, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_525906);
+            : item, "ULLASAM"), LOC_ULLASAM_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_ULLASAM_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("ULLASAM", "http://203.0.113.2:2792/ULLasam%20FM"),
-          LOC_526344);
+          LOC_ULLASAM_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "ULLASAM", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "GTBC FM"), LOC_526518, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_526609);
+            : item, "GTBC FM"), LOC_GTBC_FM_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_GTBC_FM_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("GTBC FM", "http://203.0.113.3:6150/;stream.mp3"),
-          LOC_527046);
+          LOC_GTBC_FM_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "GTBC FM", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "TAMIL MEDIA"), LOC_527224, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_527315);
+            : item, "TAMIL MEDIA"), LOC_TAMIL_MEDIA_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_TAMIL_MEDIA_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("TAMIL MEDIA", "http://203.0.113.4:10014/;"),
-          LOC_527749);
+          LOC_TAMIL_MEDIA_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "TAMIL MEDIA", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "MUKIL FM"), LOC_527928, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_528019);
+            : item, "MUKIL FM"), LOC_MUKIL_FM_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_MUKIL_FM_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
@@ -1011,126 +1011,126 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
           LList.list2("MUKIL FM",
-              "https://streaming.radionomy.com/JamendoLounge?lang=en-US%2cen%3bq%3d0.9%2cru%3bq%3d0.8"), LOC_528507);
+              "https://streaming.radionomy.com/JamendoLounge?lang=en-US%2cen%3bq%3d0.9%2cru%3bq%3d0.8"), LOC_MUKIL_FM_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "MUKIL FM", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "ILAYA RAGAM"), LOC_528686, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_528777);
+            : item, "ILAYA RAGAM"), LOC_ILAYA_RAGAM_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_ILAYA_RAGAM_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("ILAYA RAGAM", "http://s1.southradios.net:9090/ilayaragamradio"), LOC_529228);
+          LList.list2("ILAYA RAGAM", "http://s1.southradios.net:9090/ilayaragamradio"), LOC_ILAYA_RAGAM_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "ILAYA RAGAM", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "JEI FM"), LOC_529405, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_529496);
+            : item, "JEI FM"), LOC_JEI_FM_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_JEI_FM_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("JEI FM", "http://203.0.113.5:8808/jeifm"),
-          LOC_529928);
+          LOC_JEI_FM_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "JEI FM", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "US TAMIL FM"), LOC_530105, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_530196);
+            : item, "US TAMIL FM"), LOC_US_TAMIL_FM_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_US_TAMIL_FM_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("US TAMIL FM", "http://streaming.radio.co/s0cfc93915/listen"), LOC_530644);
+          LList.list2("US TAMIL FM", "http://streaming.radio.co/s0cfc93915/listen"), LOC_US_TAMIL_FM_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "US TAMIL FM", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "A R RAHMAN RADIO"), LOC_530831, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_530922);
+            : item, "A R RAHMAN RADIO"), LOC_A_R_RAHMAN_RADIO_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_A_R_RAHMAN_RADIO_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("A R RAHMAN RADIO", "http://southradios.net:9090/arrahmanradio"), LOC_531373);
+          LList.list2("A R RAHMAN RADIO", "http://southradios.net:9090/arrahmanradio"), LOC_A_R_RAHMAN_RADIO_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "A R RAHMAN RADIO", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "90's HITS RADIO"), LOC_531564, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_531655);
+            : item, "90's HITS RADIO"), LOC_90S_HITS_RADIO_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_90S_HITS_RADIO_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("90's HITS RADIO", "http://s1.southradios.net:9090/tamil90radio"), LOC_532107);
+          LList.list2("90's HITS RADIO", "http://s1.southradios.net:9090/tamil90radio"), LOC_90S_HITS_RADIO_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "90's HITS RADIO", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "LANKASRI FM"), LOC_532293, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_532384);
+            : item, "LANKASRI FM"), LOC_LANKASRI_FM_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_LANKASRI_FM_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("LANKASRI FM", "http://5984.cloudrad.io:8032/;stream/1"), LOC_532827);
+          LList.list2("LANKASRI FM", "http://5984.cloudrad.io:8032/;stream/1"), LOC_LANKASRI_FM_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "LANKASRI FM", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "CHILL FM"), LOC_533006, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_533097);
+            : item, "CHILL FM"), LOC_CHILL_FM_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_CHILL_FM_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("CHILL FM", "http://203.0.113.6:8066/;stream.nsv"), LOC_533537);
+          LList.list2("CHILL FM", "http://203.0.113.6:8066/;stream.nsv"), LOC_CHILL_FM_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "CHILL FM", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "ANIRUDH RADIO"), LOC_533718, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_533809);
+            : item, "ANIRUDH RADIO"), LOC_ANIRUDH_RADIO_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_ANIRUDH_RADIO_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("ANIRUDH RADIO", "http://southradios.net:9090/anirudhradio"), LOC_534256);
+          LList.list2("ANIRUDH RADIO", "http://southradios.net:9090/anirudhradio"), LOC_ANIRUDH_RADIO_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "ANIRUDH RADIO", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "GEETHAM RADIO"), LOC_534442, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_534533);
+            : item, "GEETHAM RADIO"), LOC_GEETHAM_RADIO_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_GEETHAM_RADIO_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
@@ -1138,35 +1138,35 @@ public class Screen2 extends Form implements Runnable {
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
           LList.list2("GEETHAM RADIO", "http://www.geethamradio.com:8020/hifi.mp3?type=.mp3/;stream.mp3"),
-          LOC_535003);
+          LOC_GEETHAM_RADIO_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "GEETHAM RADIO", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "S JANAKI HITS"), LOC_535189, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_535280);
+            : item, "S JANAKI HITS"), LOC_S_JANAKI_HITS_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_S_JANAKI_HITS_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("S JANAKI HITS", "http://s1.southradios.net:9090/janakiradio"), LOC_535729);
+          LList.list2("S JANAKI HITS", "http://s1.southradios.net:9090/janakiradio"), LOC_S_JANAKI_HITS_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "S JANAKI HITS", SYM_TEXT);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : item, "TAMIL DJ REMIX"), LOC_535916, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_536007);
+            : item, "TAMIL DJ REMIX"), LOC_TAMIL_DJ_REMIX_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_TAMIL_DJ_REMIX_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("TAMIL DJ REMIX", "http://s1.southradios.net:9090/tamildjremixradio"), LOC_536463);
+          LList.list2("TAMIL DJ REMIX", "http://s1.southradios.net:9090/tamildjremixradio"), LOC_TAMIL_DJ_REMIX_STORE);
       result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "TAMIL DJ REMIX", SYM_TEXT);
     } else {
       // In this last branch the unbound-variable check is done before the comparison rather than
@@ -1177,16 +1177,16 @@ public class Screen2 extends Form implements Runnable {
             runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"),
             "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equal, LList.list2(item, "ILAYARAJA RADIO"), LOC_536652, "=")
+      if (runtime.callYailPrimitive(equal, LList.list2(item, "ILAYARAJA RADIO"), LOC_ILAYARAJA_RADIO_EQ, "=")
           != Boolean.FALSE) {
-        runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_536743);
+        runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_ILAYARAJA_RADIO_VIBRATE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Buffering... Please Wait...", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
         runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-            LList.list2("ILAYARAJA RADIO", "http://southradios.net:9090/ilayarajaradio"), LOC_537194);
+            LList.list2("ILAYARAJA RADIO", "http://southradios.net:9090/ilayarajaradio"), LOC_ILAYARAJA_RADIO_STORE);
         result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROP, "ILAYARAJA RADIO", SYM_TEXT);
       } else {
         // An item matching none of the names changes nothing: there is no vibration, label, timer
@@ -1214,12 +1214,12 @@ public class Screen2 extends Form implements Runnable {
     // Source becomes empty text in that case.
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE,
         runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE,
-            LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXTBOX1, SYM_TEXT_PROP), ""), LOC_589971), SYM_TEXT);
+            LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXTBOX1, SYM_TEXT_PROP), ""), LOC_TIMER_GET_VALUE), SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_NEG_13057, SYM_NUMBER);
     // Worked example: with TextBox1.Text "JEI FM", the label reads "Playing : JEI FM".
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP,
         runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2("Playing : ", runtime.get$Mnproperty.apply2(SYM_TEXTBOX1, SYM_TEXT_PROP)), LOC_590191, "join"), SYM_TEXT);
+            LList.list2("Playing : ", runtime.get$Mnproperty.apply2(SYM_TEXTBOX1, SYM_TEXT_PROP)), LOC_TIMER_JOIN, "join"), SYM_TEXT);
     // Turning the timer off makes it fire once per station pick. If it stayed enabled, every tick
     // would reset Source and call Start again.
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);

@@ -106,99 +106,99 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_AFTER_SELECTING;
     static final SimpleSymbol SYM_SIDEBAR1_AFTER_SELECTING;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition SITE_205;
+    static final PairWithPosition LOC_EPHPHATHA_RADIO_GO_TO_URL;
     static final SimpleSymbol SYM_NUMBER;
-    static final PairWithPosition SITE_204;
-    static final PairWithPosition SITE_203;
-    static final PairWithPosition SITE_202;
-    static final PairWithPosition SITE_201;
-    static final PairWithPosition SITE_200;
-    static final PairWithPosition SITE_199;
-    static final PairWithPosition SITE_198;
-    static final PairWithPosition SITE_197;
-    static final PairWithPosition SITE_196;
-    static final PairWithPosition SITE_195;
-    static final PairWithPosition SITE_194;
-    static final PairWithPosition SITE_193;
-    static final PairWithPosition SITE_192;
-    static final PairWithPosition SITE_191;
-    static final PairWithPosition SITE_190;
-    static final PairWithPosition SITE_189;
-    static final PairWithPosition SITE_188;
-    static final PairWithPosition SITE_187;
-    static final PairWithPosition SITE_186;
-    static final PairWithPosition SITE_185;
-    static final PairWithPosition SITE_184;
-    static final PairWithPosition SITE_183;
-    static final PairWithPosition SITE_182;
-    static final PairWithPosition SITE_181;
-    static final PairWithPosition SITE_180;
-    static final PairWithPosition SITE_179;
-    static final PairWithPosition SITE_178;
-    static final PairWithPosition SITE_177;
-    static final PairWithPosition SITE_176;
-    static final PairWithPosition SITE_175;
-    static final PairWithPosition SITE_174;
-    static final PairWithPosition SITE_173;
-    static final PairWithPosition SITE_172;
-    static final PairWithPosition SITE_171;
-    static final PairWithPosition SITE_170;
-    static final PairWithPosition SITE_169;
-    static final PairWithPosition SITE_168;
-    static final PairWithPosition SITE_167;
-    static final PairWithPosition SITE_166;
-    static final PairWithPosition SITE_165;
-    static final PairWithPosition SITE_164;
-    static final PairWithPosition SITE_163;
-    static final PairWithPosition SITE_162;
-    static final PairWithPosition SITE_161;
-    static final PairWithPosition SITE_160;
-    static final PairWithPosition SITE_159;
-    static final PairWithPosition SITE_158;
-    static final PairWithPosition SITE_157;
-    static final PairWithPosition SITE_156;
-    static final PairWithPosition SITE_155;
-    static final PairWithPosition SITE_154;
-    static final PairWithPosition SITE_153;
-    static final PairWithPosition SITE_152;
-    static final PairWithPosition SITE_151;
-    static final PairWithPosition SITE_150;
-    static final PairWithPosition SITE_149;
-    static final PairWithPosition SITE_148;
-    static final PairWithPosition SITE_147;
-    static final PairWithPosition SITE_146;
-    static final PairWithPosition SITE_145;
-    static final PairWithPosition SITE_144;
-    static final PairWithPosition SITE_143;
-    static final PairWithPosition SITE_142;
-    static final PairWithPosition SITE_141;
-    static final PairWithPosition SITE_140;
-    static final PairWithPosition SITE_139;
-    static final PairWithPosition SITE_138;
-    static final PairWithPosition SITE_137;
-    static final PairWithPosition SITE_136;
-    static final PairWithPosition SITE_135;
-    static final PairWithPosition SITE_134;
-    static final PairWithPosition SITE_133;
-    static final PairWithPosition SITE_132;
-    static final PairWithPosition SITE_131;
-    static final PairWithPosition SITE_130;
-    static final PairWithPosition SITE_129;
-    static final PairWithPosition SITE_128;
-    static final PairWithPosition SITE_127;
-    static final PairWithPosition SITE_126;
-    static final PairWithPosition SITE_125;
-    static final PairWithPosition SITE_124;
-    static final PairWithPosition SITE_123;
-    static final PairWithPosition SITE_122;
-    static final PairWithPosition SITE_121;
-    static final PairWithPosition SITE_120;
-    static final PairWithPosition SITE_119;
+    static final PairWithPosition LOC_EPHPHATHA_RADIO_VIBRATE;
+    static final PairWithPosition LOC_EPHPHATHA_RADIO_EQ;
+    static final PairWithPosition LOC_RADIO_MARIA_GO_TO_URL;
+    static final PairWithPosition LOC_RADIO_MARIA_VIBRATE;
+    static final PairWithPosition LOC_RADIO_MARIA_EQ;
+    static final PairWithPosition LOC_HEART_BEATS_GO_TO_URL;
+    static final PairWithPosition LOC_HEART_BEATS_VIBRATE;
+    static final PairWithPosition LOC_HEART_BEATS_EQ;
+    static final PairWithPosition LOC_THEERAM_RADIO_GO_TO_URL;
+    static final PairWithPosition LOC_THEERAM_RADIO_VIBRATE;
+    static final PairWithPosition LOC_THEERAM_RADIO_EQ;
+    static final PairWithPosition LOC_KERALAM_FM_GO_TO_URL;
+    static final PairWithPosition LOC_KERALAM_FM_VIBRATE;
+    static final PairWithPosition LOC_KERALAM_FM_EQ;
+    static final PairWithPosition LOC_MEDIA_VILLAGE_GO_TO_URL;
+    static final PairWithPosition LOC_MEDIA_VILLAGE_VIBRATE;
+    static final PairWithPosition LOC_MEDIA_VILLAGE_EQ;
+    static final PairWithPosition LOC_MATTOLI_GO_TO_URL;
+    static final PairWithPosition LOC_MATTOLI_VIBRATE;
+    static final PairWithPosition LOC_MATTOLI_EQ;
+    static final PairWithPosition LOC_OMAN_MALAYALAM_GO_TO_URL;
+    static final PairWithPosition LOC_OMAN_MALAYALAM_VIBRATE;
+    static final PairWithPosition LOC_OMAN_MALAYALAM_EQ;
+    static final PairWithPosition LOC_RADIO_ASIA_UAE_GO_TO_URL;
+    static final PairWithPosition LOC_RADIO_ASIA_UAE_VIBRATE;
+    static final PairWithPosition LOC_RADIO_ASIA_UAE_EQ;
+    static final PairWithPosition LOC_GRAMAM_RADIO_GO_TO_URL;
+    static final PairWithPosition LOC_GRAMAM_RADIO_VIBRATE;
+    static final PairWithPosition LOC_GRAMAM_RADIO_EQ;
+    static final PairWithPosition LOC_GANAM_RADIO_GO_TO_URL;
+    static final PairWithPosition LOC_GANAM_RADIO_VIBRATE;
+    static final PairWithPosition LOC_GANAM_RADIO_EQ;
+    static final PairWithPosition LOC_NEYTHAL_LONDON_GO_TO_URL;
+    static final PairWithPosition LOC_NEYTHAL_LONDON_VIBRATE;
+    static final PairWithPosition LOC_NEYTHAL_LONDON_EQ;
+    static final PairWithPosition LOC_MAHARANI_RADIO_GO_TO_URL;
+    static final PairWithPosition LOC_MAHARANI_RADIO_VIBRATE;
+    static final PairWithPosition LOC_MAHARANI_RADIO_EQ;
+    static final PairWithPosition LOC_RADIO_DELHI_GO_TO_URL;
+    static final PairWithPosition LOC_RADIO_DELHI_VIBRATE;
+    static final PairWithPosition LOC_RADIO_DELHI_EQ;
+    static final PairWithPosition LOC_RADIO_MALAYALAM_USA_GO_TO_URL;
+    static final PairWithPosition LOC_RADIO_MALAYALAM_USA_VIBRATE;
+    static final PairWithPosition LOC_RADIO_MALAYALAM_USA_EQ;
+    static final PairWithPosition LOC_MAZHAVIL_FM_GO_TO_URL;
+    static final PairWithPosition LOC_MAZHAVIL_FM_VIBRATE;
+    static final PairWithPosition LOC_MAZHAVIL_FM_EQ;
+    static final PairWithPosition LOC_MALAYALI_RADIO_GO_TO_URL;
+    static final PairWithPosition LOC_MALAYALI_RADIO_VIBRATE;
+    static final PairWithPosition LOC_MALAYALI_RADIO_EQ;
+    static final PairWithPosition LOC_KUWAIT_1_FM_GO_TO_URL;
+    static final PairWithPosition LOC_KUWAIT_1_FM_VIBRATE;
+    static final PairWithPosition LOC_KUWAIT_1_FM_EQ;
+    static final PairWithPosition LOC_PSALMS_RADIO_GO_TO_URL;
+    static final PairWithPosition LOC_PSALMS_RADIO_VIBRATE;
+    static final PairWithPosition LOC_PSALMS_RADIO_EQ;
+    static final PairWithPosition LOC_MUSIC_24X7_GO_TO_URL;
+    static final PairWithPosition LOC_MUSIC_24X7_VIBRATE;
+    static final PairWithPosition LOC_MUSIC_24X7_EQ;
+    static final PairWithPosition LOC_AIR_ANANTHAPURI_GO_TO_URL;
+    static final PairWithPosition LOC_AIR_ANANTHAPURI_VIBRATE;
+    static final PairWithPosition LOC_AIR_ANANTHAPURI_EQ;
+    static final PairWithPosition LOC_AYYAPPA_RADIO_GO_TO_URL;
+    static final PairWithPosition LOC_AYYAPPA_RADIO_VIBRATE;
+    static final PairWithPosition LOC_AYYAPPA_RADIO_EQ;
+    static final PairWithPosition LOC_NADHAM_GO_TO_URL;
+    static final PairWithPosition LOC_NADHAM_VIBRATE;
+    static final PairWithPosition LOC_NADHAM_EQ;
+    static final PairWithPosition LOC_AIR_MALAYALAM_GO_TO_URL;
+    static final PairWithPosition LOC_AIR_MALAYALAM_VIBRATE;
+    static final PairWithPosition LOC_AIR_MALAYALAM_EQ;
+    static final PairWithPosition LOC_COOL_FM_GO_TO_URL;
+    static final PairWithPosition LOC_COOL_FM_VIBRATE;
+    static final PairWithPosition LOC_COOL_FM_EQ;
+    static final PairWithPosition LOC_RADIO_TANGO_GO_TO_URL;
+    static final PairWithPosition LOC_RADIO_TANGO_VIBRATE;
+    static final PairWithPosition LOC_RADIO_TANGO_EQ;
+    static final PairWithPosition LOC_RADIO_MANGO_GO_TO_URL;
+    static final PairWithPosition LOC_RADIO_MANGO_VIBRATE;
+    static final PairWithPosition LOC_RADIO_MANGO_EQ;
+    static final PairWithPosition LOC_PRAVASI_BHARATI_GO_TO_URL;
+    static final PairWithPosition LOC_PRAVASI_BHARATI_VIBRATE;
+    static final PairWithPosition LOC_PRAVASI_BHARATI_EQ;
+    static final PairWithPosition LOC_MALABAR_FM_GO_TO_URL;
+    static final PairWithPosition LOC_MALABAR_FM_VIBRATE;
+    static final PairWithPosition LOC_MALABAR_FM_EQ;
     static final SimpleSymbol SYM_TEXT_PROP;
-    static final PairWithPosition SITE_117;
+    static final PairWithPosition LOC_RADIO_98_6_GO_TO_URL;
     static final SimpleSymbol SYM_GO_TO_URL;
-    static final PairWithPosition SITE_115;
-    static final PairWithPosition SITE_114;
+    static final PairWithPosition LOC_RADIO_98_6_VIBRATE;
+    static final PairWithPosition LOC_RADIO_98_6_EQ;
     static final SimpleSymbol SYM_ITEM_VALUE;
     static final FString SIDEBAR_TYPE_ELSE;
     static final IntNum SIDEBAR_TEXT_SIZE;
@@ -218,8 +218,8 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_SPACER4;
     static final FString SPACER4_TYPE_REPL;
     static final SimpleSymbol SYM_HOME_CLICK;
-    static final PairWithPosition SITE_94;
-    static final PairWithPosition SITE_93;
+    static final PairWithPosition LOC_HOME_OPEN_SCREEN;
+    static final PairWithPosition LOC_HOME_VIBRATE;
     static final FString HOME_TYPE_ELSE;
     static final IntNum HOME_TEXT_COLOR;
     static final IntNum HOME_BACKGROUND_COLOR;
@@ -230,7 +230,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString SPACER1_TYPE_REPL;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_STOP_CLICK;
-    static final PairWithPosition SITE_82;
+    static final PairWithPosition LOC_STOP_VIBRATE;
     static final SimpleSymbol SYM_STOP_METHOD;
     static final FString STOP_TYPE_ELSE;
     static final IntNum STOP_TEXT_COLOR;
@@ -273,10 +273,10 @@ public class Screen3 extends Form implements Runnable {
     static final FString HORIZONTAL_TYPE_REPL;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_SCREEN3_BACK_PRESSED;
-    static final PairWithPosition SITE_39;
+    static final PairWithPosition LOC_BACK_PRESSED_OPEN_SCREEN;
     static final SimpleSymbol SYM_GO_HOME;
     static final SimpleSymbol SYM_WEBVIEWER1;
-    static final PairWithPosition SITE_36;
+    static final PairWithPosition LOC_BACK_PRESSED_VIBRATE;
     static final IntNum INT_250;
     static final SimpleSymbol SYM_VIBRATE;
     static final SimpleSymbol SYM_PLAYER1;
@@ -284,7 +284,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL1;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_SCREEN3_INITIALIZE;
-    static final PairWithPosition SITE_28;
+    static final PairWithPosition LOC_SIDEBAR_CREATE;
     static final SimpleSymbol SYM_CREATE;
     static final SimpleSymbol SYM_CLOSE;
     static final SimpleSymbol SYM_SIDEBAR1;
@@ -385,103 +385,103 @@ public class Screen3 extends Form implements Runnable {
             SYM_SIDEBAR1_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each SITE_ list gives the argument types for one call, together with source
-            // positions. Its length must match the argument list it travels with. SITE_115
-            // (number) goes with the single Vibrate argument 250. SITE_117 (text) goes with the
-            // one GoToUrl argument. SITE_114 (any any) goes with the two operands of "=". A call
+            // positions. Its length must match the argument list it travels with. LOC_RADIO_98_6_VIBRATE
+            // (number) goes with the single Vibrate argument 250. LOC_RADIO_98_6_GO_TO_URL (text) goes with the
+            // one GoToUrl argument. LOC_RADIO_98_6_EQ (any any) goes with the two operands of "=". A call
             // whose argument count changes needs a matching list.
-            SITE_205 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 699197);
+            LOC_EPHPHATHA_RADIO_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 699197);
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            SITE_204 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 699021);
-            SITE_203 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698935), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698930);
-            SITE_202 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698685);
-            SITE_201 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698514);
-            SITE_200 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698428), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698423);
-            SITE_199 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698182);
-            SITE_198 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698016);
-            SITE_197 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 697930), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 697925);
-            SITE_196 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 697682);
-            SITE_195 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 697510);
-            SITE_194 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 697424), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 697419);
-            SITE_193 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 697177);
-            SITE_192 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696994);
-            SITE_191 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696908), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696903);
-            SITE_190 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696661);
-            SITE_189 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696496);
-            SITE_188 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696410), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696405);
-            SITE_187 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696166);
-            SITE_186 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695997);
-            SITE_185 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695911), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695906);
-            SITE_184 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695666);
-            SITE_183 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695476);
-            SITE_182 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695390), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695385);
-            SITE_181 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695138);
-            SITE_180 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694967);
-            SITE_179 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694881), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694876);
-            SITE_178 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694631);
-            SITE_177 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694447);
-            SITE_176 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694361), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694356);
-            SITE_175 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694114);
-            SITE_174 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693941);
-            SITE_173 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693855), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693850);
-            SITE_172 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693606);
-            SITE_171 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693442);
-            SITE_170 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693356), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693351);
-            SITE_169 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693104);
-            SITE_168 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692904);
-            SITE_167 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692818), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692813);
-            SITE_166 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692569);
-            SITE_165 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692404);
-            SITE_164 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692318), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692313);
-            SITE_163 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692064);
-            SITE_162 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691893);
-            SITE_161 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691807), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691802);
-            SITE_160 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691553);
-            SITE_159 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691365);
-            SITE_158 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691279), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691274);
-            SITE_157 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691030);
-            SITE_156 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690865);
-            SITE_155 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690779), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690774);
-            SITE_154 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690530);
-            SITE_153 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690338);
-            SITE_152 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690252), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690247);
-            SITE_151 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690005);
-            SITE_150 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 689843);
-            SITE_149 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 689757), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 689752);
-            SITE_148 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 689511);
-            SITE_147 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 689329);
-            SITE_146 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 689243), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 689238);
-            SITE_145 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688994);
-            SITE_144 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688812);
-            SITE_143 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688726), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688721);
-            SITE_142 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688474);
-            SITE_141 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688301);
-            SITE_140 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688215), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688210);
-            SITE_139 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687972);
-            SITE_138 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687810);
-            SITE_137 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687724), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687719);
-            SITE_136 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687481);
-            SITE_135 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687286);
-            SITE_134 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687200), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687195);
-            SITE_133 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686956);
-            SITE_132 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686785);
-            SITE_131 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686699), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686694);
-            SITE_130 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686457);
-            SITE_129 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686292);
-            SITE_128 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686206), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686201);
-            SITE_127 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685960);
-            SITE_126 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685765);
-            SITE_125 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685679), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685674);
-            SITE_124 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685429);
-            SITE_123 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685251);
-            SITE_122 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685165), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685160);
-            SITE_121 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684916);
-            SITE_120 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684731);
-            SITE_119 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684645), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684640);
+            LOC_EPHPHATHA_RADIO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 699021);
+            LOC_EPHPHATHA_RADIO_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698935), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698930);
+            LOC_RADIO_MARIA_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698685);
+            LOC_RADIO_MARIA_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698514);
+            LOC_RADIO_MARIA_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698428), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698423);
+            LOC_HEART_BEATS_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698182);
+            LOC_HEART_BEATS_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 698016);
+            LOC_HEART_BEATS_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 697930), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 697925);
+            LOC_THEERAM_RADIO_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 697682);
+            LOC_THEERAM_RADIO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 697510);
+            LOC_THEERAM_RADIO_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 697424), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 697419);
+            LOC_KERALAM_FM_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 697177);
+            LOC_KERALAM_FM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696994);
+            LOC_KERALAM_FM_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696908), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696903);
+            LOC_MEDIA_VILLAGE_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696661);
+            LOC_MEDIA_VILLAGE_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696496);
+            LOC_MEDIA_VILLAGE_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696410), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696405);
+            LOC_MATTOLI_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 696166);
+            LOC_MATTOLI_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695997);
+            LOC_MATTOLI_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695911), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695906);
+            LOC_OMAN_MALAYALAM_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695666);
+            LOC_OMAN_MALAYALAM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695476);
+            LOC_OMAN_MALAYALAM_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695390), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695385);
+            LOC_RADIO_ASIA_UAE_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 695138);
+            LOC_RADIO_ASIA_UAE_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694967);
+            LOC_RADIO_ASIA_UAE_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694881), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694876);
+            LOC_GRAMAM_RADIO_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694631);
+            LOC_GRAMAM_RADIO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694447);
+            LOC_GRAMAM_RADIO_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694361), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694356);
+            LOC_GANAM_RADIO_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 694114);
+            LOC_GANAM_RADIO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693941);
+            LOC_GANAM_RADIO_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693855), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693850);
+            LOC_NEYTHAL_LONDON_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693606);
+            LOC_NEYTHAL_LONDON_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693442);
+            LOC_NEYTHAL_LONDON_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693356), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693351);
+            LOC_MAHARANI_RADIO_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 693104);
+            LOC_MAHARANI_RADIO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692904);
+            LOC_MAHARANI_RADIO_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692818), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692813);
+            LOC_RADIO_DELHI_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692569);
+            LOC_RADIO_DELHI_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692404);
+            LOC_RADIO_DELHI_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692318), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692313);
+            LOC_RADIO_MALAYALAM_USA_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 692064);
+            LOC_RADIO_MALAYALAM_USA_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691893);
+            LOC_RADIO_MALAYALAM_USA_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691807), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691802);
+            LOC_MAZHAVIL_FM_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691553);
+            LOC_MAZHAVIL_FM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691365);
+            LOC_MAZHAVIL_FM_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691279), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691274);
+            LOC_MALAYALI_RADIO_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 691030);
+            LOC_MALAYALI_RADIO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690865);
+            LOC_MALAYALI_RADIO_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690779), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690774);
+            LOC_KUWAIT_1_FM_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690530);
+            LOC_KUWAIT_1_FM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690338);
+            LOC_KUWAIT_1_FM_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690252), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690247);
+            LOC_PSALMS_RADIO_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 690005);
+            LOC_PSALMS_RADIO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 689843);
+            LOC_PSALMS_RADIO_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 689757), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 689752);
+            LOC_MUSIC_24X7_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 689511);
+            LOC_MUSIC_24X7_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 689329);
+            LOC_MUSIC_24X7_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 689243), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 689238);
+            LOC_AIR_ANANTHAPURI_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688994);
+            LOC_AIR_ANANTHAPURI_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688812);
+            LOC_AIR_ANANTHAPURI_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688726), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688721);
+            LOC_AYYAPPA_RADIO_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688474);
+            LOC_AYYAPPA_RADIO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688301);
+            LOC_AYYAPPA_RADIO_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688215), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 688210);
+            LOC_NADHAM_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687972);
+            LOC_NADHAM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687810);
+            LOC_NADHAM_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687724), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687719);
+            LOC_AIR_MALAYALAM_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687481);
+            LOC_AIR_MALAYALAM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687286);
+            LOC_AIR_MALAYALAM_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687200), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 687195);
+            LOC_COOL_FM_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686956);
+            LOC_COOL_FM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686785);
+            LOC_COOL_FM_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686699), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686694);
+            LOC_RADIO_TANGO_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686457);
+            LOC_RADIO_TANGO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686292);
+            LOC_RADIO_TANGO_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686206), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 686201);
+            LOC_RADIO_MANGO_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685960);
+            LOC_RADIO_MANGO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685765);
+            LOC_RADIO_MANGO_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685679), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685674);
+            LOC_PRAVASI_BHARATI_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685429);
+            LOC_PRAVASI_BHARATI_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685251);
+            LOC_PRAVASI_BHARATI_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685165), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 685160);
+            LOC_MALABAR_FM_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684916);
+            LOC_MALABAR_FM_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684731);
+            LOC_MALABAR_FM_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684645), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684640);
             SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            SITE_117 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684401);
+            LOC_RADIO_98_6_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684401);
             SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            SITE_115 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684227);
-            SITE_114 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684141), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684136);
+            LOC_RADIO_98_6_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684227);
+            LOC_RADIO_98_6_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684141), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 684136);
             SYM_ITEM_VALUE = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
             SIDEBAR_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Sidebar");
             SIDEBAR_TEXT_SIZE = IntNum.make(20);
@@ -508,8 +508,8 @@ public class Screen3 extends Form implements Runnable {
             SYM_SPACER4 = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
             SPACER4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
             SYM_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
-            SITE_94 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 553412), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 553406);
-            SITE_93 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 553218);
+            LOC_HOME_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 553412), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 553406);
+            LOC_HOME_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 553218);
             HOME_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
             words = new int[2];
             words[0] = -1;
@@ -523,7 +523,7 @@ public class Screen3 extends Form implements Runnable {
             SPACER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_STOP_CLICK = (SimpleSymbol) new SimpleSymbol("STOP$Click").readResolve();
-            SITE_82 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 454846);
+            LOC_STOP_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 454846);
             SYM_STOP_METHOD = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
             STOP_TYPE_ELSE = new FString("com.google.appinventor.components.runtime.Button");
             STOP_TEXT_COLOR = IntNum.make(16777215);
@@ -577,10 +577,10 @@ public class Screen3 extends Form implements Runnable {
             SYM_SCREEN3_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
             // (text any) matches the two arguments of open-another-screen-with-start-value: the
             // screen name and the start value.
-            SITE_39 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 119232), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 119226);
+            LOC_BACK_PRESSED_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 119232), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 119226);
             SYM_GO_HOME = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
             SYM_WEBVIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-            SITE_36 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 118911);
+            LOC_BACK_PRESSED_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 118911);
             // The only Vibrate argument used anywhere on this screen: STOP$Click, home$Click,
             // Screen3$BackPressed and every station branch.
             INT_250 = IntNum.make(250);
@@ -592,7 +592,7 @@ public class Screen3 extends Form implements Runnable {
             SYM_SCREEN3_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
             // Three text entries, matching the three arguments passed to Sidebar1's Create in
             // Screen3$Initialize.
-            SITE_28 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 111135), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 111130), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 111124);
+            LOC_SIDEBAR_CREATE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 111135), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 111130), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen3.yail", 111124);
             SYM_CREATE = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
             SYM_CLOSE = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
             SYM_SIDEBAR1 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
@@ -856,7 +856,7 @@ public class Screen3 extends Form implements Runnable {
         // branch there. A name added only here does nothing when selected.
         return runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CREATE,
                 LList.list3("MAZHAVIL FM,RADIO MANGO,PRAVASI BHARATI,AIR ANANTHAPURI,AIR MALAYALAM,RADIO ASIA UAE,OMAN MALAYALAM,MALAYALI RADIO,KUWAIT 1 FM,RADIO 98.6,MALABAR FM,RADIO MALAYALAM USA,RADIO DELHI,MAHARANI RADIO,MUSIC 24X7,NEYTHAL LONDON,COOL FM,GANAM RADIO,GRAMAM RADIO,MATTOLI,MEDIA VILLAGE,RADIO TANGO,KERALAM FM,THEERAM RADIO,HEART BEATS,RADIO MARIA,EPHPHATHA RADIO,PSALMS RADIO,NADHAM,AYYAPPA RADIO,",
-                "", ""), SITE_28);
+                "", ""), LOC_SIDEBAR_CREATE);
     }
 
     /**
@@ -866,14 +866,14 @@ public class Screen3 extends Form implements Runnable {
     public Object Screen3$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_36);
+        runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_BACK_PRESSED_VIBRATE);
         runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_HOME, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         // The open-screen primitive is read into a local first. close-screen is then called, and
         // only after it the call that opens Screen1.
         ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(openScreen, LList.list2("Screen1", ""), SITE_39,
+        return runtime.callYailPrimitive(openScreen, LList.list2("Screen1", ""), LOC_BACK_PRESSED_OPEN_SCREEN,
                 "open another screen with start value");
     }
 
@@ -993,7 +993,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP_METHOD, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_82);
+        runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_STOP_VIBRATE);
         runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_HOME, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -1021,19 +1021,19 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Does the same cleanup as STOP$Click, though GoHome runs before Player1 is stopped, and then
-     * closes this screen and opens Screen1 with SITE_94 as the type list.
+     * closes this screen and opens Screen1 with LOC_HOME_OPEN_SCREEN as the type list.
      */
     public Object home$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_HOME, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP_METHOD, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_93);
+        runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_HOME_VIBRATE);
         // Same order as in Screen3$BackPressed: the open primitive is fetched, close-screen runs,
         // then Screen1 is opened.
         ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(openScreen, LList.list2("Screen1", ""), SITE_94,
+        return runtime.callYailPrimitive(openScreen, LList.list2("Screen1", ""), LOC_HOME_OPEN_SCREEN,
                 "open another screen with start value");
     }
 
@@ -1096,305 +1096,305 @@ public class Screen3 extends Form implements Runnable {
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "RADIO 98.6"), SITE_114, "=") != Boolean.FALSE) {
+                : item, "RADIO 98.6"), LOC_RADIO_98_6_EQ, "=") != Boolean.FALSE) {
             // Every branch runs the same five steps in this order. It vibrates for 250, shows
             // WebViewer1, loads the station's stream address into it, shows Label1, and sets the
             // label to "Playing : " followed by the station name. A new station needs a branch
             // with all five steps and its exact name in the Create list of Screen3$Initialize.
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_115);
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_RADIO_98_6_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://vokcast.bluecast.in:8227/986fm"), SITE_117);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://vokcast.bluecast.in:8227/986fm"), LOC_RADIO_98_6_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : RADIO 98.6", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "MALABAR FM"), SITE_119, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_120);
+                : item, "MALABAR FM"), LOC_MALABAR_FM_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_MALABAR_FM_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("https://usa1.fastcast4u.com/proxy/daouynsg?mp=/1"),
-                    SITE_121);
+                    LOC_MALABAR_FM_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : MALABAR FM", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "PRAVASI BHARATI"), SITE_122, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_123);
+                : item, "PRAVASI BHARATI"), LOC_PRAVASI_BHARATI_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_PRAVASI_BHARATI_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://198.27.67.39:8000/pravasiradio.mp3"), SITE_124);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://198.27.67.39:8000/pravasiradio.mp3"), LOC_PRAVASI_BHARATI_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : PRAVASI BHARATI", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "RADIO MANGO"), SITE_125, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_126);
+                : item, "RADIO MANGO"), LOC_RADIO_MANGO_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_RADIO_MANGO_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://51.15.208.163:8081/radio/RadioMango_1/icecast.audio"), SITE_127);
+                    LList.list1("http://51.15.208.163:8081/radio/RadioMango_1/icecast.audio"), LOC_RADIO_MANGO_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : RADIO MANGO", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "RADIO TANGO"), SITE_128, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_129);
+                : item, "RADIO TANGO"), LOC_RADIO_TANGO_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_RADIO_TANGO_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://188.40.135.197:8394/;"), SITE_130);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://188.40.135.197:8394/;"), LOC_RADIO_TANGO_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : RADIO TANGO", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "COOL FM"), SITE_131, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_132);
+                : item, "COOL FM"), LOC_COOL_FM_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_COOL_FM_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://198.178.123.20:10360/stream"), SITE_133);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://198.178.123.20:10360/stream"), LOC_COOL_FM_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : COOL FM", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "AIR MALAYALAM"), SITE_134, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_135);
+                : item, "AIR MALAYALAM"), LOC_AIR_MALAYALAM_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_AIR_MALAYALAM_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://51.15.208.163:8081/radio/airmalayalam/icecast.audio"), SITE_136);
+                    LList.list1("http://51.15.208.163:8081/radio/airmalayalam/icecast.audio"), LOC_AIR_MALAYALAM_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : AIR MALAYALAM", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "NADHAM"), SITE_137, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_138);
+                : item, "NADHAM"), LOC_NADHAM_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_NADHAM_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://5.79.88.132:7070/;"), SITE_139);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://5.79.88.132:7070/;"), LOC_NADHAM_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : NADHAM", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "AYYAPPA RADIO"), SITE_140, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_141);
+                : item, "AYYAPPA RADIO"), LOC_AYYAPPA_RADIO_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_AYYAPPA_RADIO_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://s35.myradiostream.com:28232/;"), SITE_142);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://s35.myradiostream.com:28232/;"), LOC_AYYAPPA_RADIO_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : AYYAPPA RADIO", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "AIR ANANTHAPURI"), SITE_143, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_144);
+                : item, "AIR ANANTHAPURI"), LOC_AIR_ANANTHAPURI_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_AIR_ANANTHAPURI_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://59.90.28.91:88/broadwavehigh.mp3?src=1"),
-                    SITE_145);
+                    LOC_AIR_ANANTHAPURI_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : AIR ANANTHAPURI", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "MUSIC 24X7"), SITE_146, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_147);
+                : item, "MUSIC 24X7"), LOC_MUSIC_24X7_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_MUSIC_24X7_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("https://stream.zenolive.com/g8cx7tggb3quv.aac"),
-                    SITE_148);
+                    LOC_MUSIC_24X7_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : MUSIC 24X7", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "PSALMS RADIO"), SITE_149, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_150);
+                : item, "PSALMS RADIO"), LOC_PSALMS_RADIO_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_PSALMS_RADIO_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://5.79.88.132:7084/;"), SITE_151);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://5.79.88.132:7084/;"), LOC_PSALMS_RADIO_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : PSALMS RADIO", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "KUWAIT 1 FM"), SITE_152, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_153);
+                : item, "KUWAIT 1 FM"), LOC_KUWAIT_1_FM_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_KUWAIT_1_FM_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://192.240.102.198:14349/stream?type=http&nocache=2"), SITE_154);
+                    LList.list1("http://192.240.102.198:14349/stream?type=http&nocache=2"), LOC_KUWAIT_1_FM_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : KUWAIT 1 FM", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "MALAYALI RADIO"), SITE_155, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_156);
+                : item, "MALAYALI RADIO"), LOC_MALAYALI_RADIO_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_MALAYALI_RADIO_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://91.121.164.210:8464/;"), SITE_157);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://91.121.164.210:8464/;"), LOC_MALAYALI_RADIO_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : MALAYALI RADIO", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "MAZHAVIL FM"), SITE_158, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_159);
+                : item, "MAZHAVIL FM"), LOC_MAZHAVIL_FM_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_MAZHAVIL_FM_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://mazhavilfm.out.airtime.pro:8000/mazhavilfm_a"), SITE_160);
+                    LList.list1("http://mazhavilfm.out.airtime.pro:8000/mazhavilfm_a"), LOC_MAZHAVIL_FM_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : MAZHAVIL FM", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "RADIO MALAYALAM USA"), SITE_161, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_162);
+                : item, "RADIO MALAYALAM USA"), LOC_RADIO_MALAYALAM_USA_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_RADIO_MALAYALAM_USA_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://167.114.131.90:5412/stream3"), SITE_163);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://167.114.131.90:5412/stream3"), LOC_RADIO_MALAYALAM_USA_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : RADIO MALAYALAM USA", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "RADIO DELHI"), SITE_164, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_165);
+                : item, "RADIO DELHI"), LOC_RADIO_DELHI_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_RADIO_DELHI_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://184.154.43.106:8145/;"), SITE_166);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://184.154.43.106:8145/;"), LOC_RADIO_DELHI_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : RADIO DELHI", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "MAHARANI RADIO"), SITE_167, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_168);
+                : item, "MAHARANI RADIO"), LOC_MAHARANI_RADIO_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_MAHARANI_RADIO_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://audiocp.globaliway.co.in:7235/start/maharani/;stream.mp3"), SITE_169);
+                    LList.list1("http://audiocp.globaliway.co.in:7235/start/maharani/;stream.mp3"), LOC_MAHARANI_RADIO_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : MAHARANI RADIO", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "NEYTHAL LONDON"), SITE_170, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_171);
+                : item, "NEYTHAL LONDON"), LOC_NEYTHAL_LONDON_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_NEYTHAL_LONDON_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://91.121.82.33:64420/;"), SITE_172);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://91.121.82.33:64420/;"), LOC_NEYTHAL_LONDON_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : NEYTHAL LONDON", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "GANAM RADIO"), SITE_173, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_174);
+                : item, "GANAM RADIO"), LOC_GANAM_RADIO_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_GANAM_RADIO_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://viadj.viastreaming.net:7104/;"), SITE_175);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://viadj.viastreaming.net:7104/;"), LOC_GANAM_RADIO_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : GANAM RADIO", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "GRAMAM RADIO"), SITE_176, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_177);
+                : item, "GRAMAM RADIO"), LOC_GRAMAM_RADIO_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_GRAMAM_RADIO_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://usa1.fastcast4u.com/proxy/radiogra?mp=/1"),
-                    SITE_178);
+                    LOC_GRAMAM_RADIO_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : GRAMAM RADIO", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "RADIO ASIA UAE"), SITE_179, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_180);
+                : item, "RADIO ASIA UAE"), LOC_RADIO_ASIA_UAE_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_RADIO_ASIA_UAE_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://50.7.71.27:9699/;stream.mp3"), SITE_181);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://50.7.71.27:9699/;stream.mp3"), LOC_RADIO_ASIA_UAE_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : RADIO ASIA UAE", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "OMAN MALAYALAM"), SITE_182, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_183);
+                : item, "OMAN MALAYALAM"), LOC_OMAN_MALAYALAM_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_OMAN_MALAYALAM_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL,
-                    LList.list1("http://94.23.36.180:5022/stream?type=http&nocache=974"), SITE_184);
+                    LList.list1("http://94.23.36.180:5022/stream?type=http&nocache=974"), LOC_OMAN_MALAYALAM_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : OMAN MALAYALAM", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "MATTOLI"), SITE_185, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_186);
+                : item, "MATTOLI"), LOC_MATTOLI_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_MATTOLI_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://87.117.205.22:8066/stream"), SITE_187);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://87.117.205.22:8066/stream"), LOC_MATTOLI_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : MATTOLI", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "MEDIA VILLAGE"), SITE_188, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_189);
+                : item, "MEDIA VILLAGE"), LOC_MEDIA_VILLAGE_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_MEDIA_VILLAGE_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://184.154.43.106:8145/;"), SITE_190);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://184.154.43.106:8145/;"), LOC_MEDIA_VILLAGE_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : MEDIA VILLAGE", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "KERALAM FM"), SITE_191, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_192);
+                : item, "KERALAM FM"), LOC_KERALAM_FM_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_KERALAM_FM_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://viadj.viastreaming.net:7104/;stream.mp3"),
-                    SITE_193);
+                    LOC_KERALAM_FM_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : KERALAM FM", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "THEERAM RADIO"), SITE_194, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_195);
+                : item, "THEERAM RADIO"), LOC_THEERAM_RADIO_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_THEERAM_RADIO_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://titan.shoutca.st:8647/stream"), SITE_196);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://titan.shoutca.st:8647/stream"), LOC_THEERAM_RADIO_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : THEERAM RADIO", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "HEART BEATS"), SITE_197, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_198);
+                : item, "HEART BEATS"), LOC_HEART_BEATS_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_HEART_BEATS_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://64.150.176.9:8272/live"), SITE_199);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://64.150.176.9:8272/live"), LOC_HEART_BEATS_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : HEART BEATS", SYM_TEXT);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-                : item, "RADIO MARIA"), SITE_200, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_201);
+                : item, "RADIO MARIA"), LOC_RADIO_MARIA_EQ, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_RADIO_MARIA_VIBRATE);
             runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://dreamsiteradiocp.com:8002/;"), SITE_202);
+            runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://dreamsiteradiocp.com:8002/;"), LOC_RADIO_MARIA_GO_TO_URL);
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing : RADIO MARIA", SYM_TEXT);
         } else {
@@ -1406,12 +1406,12 @@ public class Screen3 extends Form implements Runnable {
                         runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equal, LList.list2(item, "EPHPHATHA RADIO"), SITE_203, "=")
+            if (runtime.callYailPrimitive(equal, LList.list2(item, "EPHPHATHA RADIO"), LOC_EPHPHATHA_RADIO_EQ, "=")
                     != Boolean.FALSE) {
-                runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), SITE_204);
+                runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(INT_250), LOC_EPHPHATHA_RADIO_VIBRATE);
                 runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
                 runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1("http://cassini.shoutca.st:8605/stream/;"),
-                        SITE_205);
+                        LOC_EPHPHATHA_RADIO_GO_TO_URL);
                 runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
                 result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Playing :EPHPHATHA RADIO", SYM_TEXT);
             } else {

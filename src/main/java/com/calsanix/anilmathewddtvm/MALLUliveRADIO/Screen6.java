@@ -137,9 +137,9 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol SYM_CLOCK1_TIMER;
   static final SimpleSymbol SYM_START;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition FORM_614770;
+  static final PairWithPosition LOC_TIMER_JOIN;
   static final IntNum NUM_NEG_10027009;
-  static final PairWithPosition FORM_614547;
+  static final PairWithPosition LOC_TIMER_GET_VALUE;
   static final SimpleSymbol SYM_GET_VALUE;
   static final SimpleSymbol SYM_SOURCE;
   static final FString TYPE_CLOCK;
@@ -151,78 +151,78 @@ public class Screen6 extends Form implements Runnable {
   static final FString TYPE_PLAYER_REPL;
   static final SimpleSymbol SYM_AFTER_SELECTING;
   static final SimpleSymbol SYM_SIDEBAR1_AFTER_SELECTING;
-  static final PairWithPosition FORM_564938;
+  static final PairWithPosition LOC_RANGILO_GUJARATHI_STORE;
   static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition FORM_564497;
-  static final PairWithPosition FORM_564406;
-  static final PairWithPosition FORM_564207;
-  static final PairWithPosition FORM_563753;
-  static final PairWithPosition FORM_563662;
-  static final PairWithPosition FORM_563465;
-  static final PairWithPosition FORM_563017;
-  static final PairWithPosition FORM_562926;
-  static final PairWithPosition FORM_562730;
-  static final PairWithPosition FORM_562273;
-  static final PairWithPosition FORM_562182;
-  static final PairWithPosition FORM_561980;
-  static final PairWithPosition FORM_561532;
-  static final PairWithPosition FORM_561441;
-  static final PairWithPosition FORM_561243;
-  static final PairWithPosition FORM_560798;
-  static final PairWithPosition FORM_560707;
-  static final PairWithPosition FORM_560513;
-  static final PairWithPosition FORM_560073;
-  static final PairWithPosition FORM_559982;
-  static final PairWithPosition FORM_559788;
-  static final PairWithPosition FORM_559350;
-  static final PairWithPosition FORM_559259;
-  static final PairWithPosition FORM_559066;
-  static final PairWithPosition FORM_558612;
-  static final PairWithPosition FORM_558521;
-  static final PairWithPosition FORM_558327;
-  static final PairWithPosition FORM_557891;
-  static final PairWithPosition FORM_557800;
-  static final PairWithPosition FORM_557603;
-  static final PairWithPosition FORM_557150;
-  static final PairWithPosition FORM_557059;
-  static final PairWithPosition FORM_556859;
-  static final PairWithPosition FORM_556412;
-  static final PairWithPosition FORM_556321;
-  static final PairWithPosition FORM_556123;
-  static final PairWithPosition FORM_555670;
-  static final PairWithPosition FORM_555579;
-  static final PairWithPosition FORM_555388;
-  static final PairWithPosition FORM_554942;
-  static final PairWithPosition FORM_554851;
-  static final PairWithPosition FORM_554661;
-  static final PairWithPosition FORM_554218;
-  static final PairWithPosition FORM_554127;
-  static final PairWithPosition FORM_553927;
-  static final PairWithPosition FORM_553469;
-  static final PairWithPosition FORM_553378;
-  static final PairWithPosition FORM_553181;
-  static final PairWithPosition FORM_552739;
-  static final PairWithPosition FORM_552648;
-  static final PairWithPosition FORM_552452;
-  static final PairWithPosition FORM_552008;
-  static final PairWithPosition FORM_551917;
-  static final PairWithPosition FORM_551718;
-  static final PairWithPosition FORM_551272;
-  static final PairWithPosition FORM_551181;
-  static final PairWithPosition FORM_550986;
-  static final PairWithPosition FORM_550541;
-  static final PairWithPosition FORM_550450;
-  static final PairWithPosition FORM_550259;
-  static final PairWithPosition FORM_549823;
-  static final PairWithPosition FORM_549732;
-  static final PairWithPosition FORM_549534;
+  static final PairWithPosition LOC_RANGILO_GUJARATHI_VIBRATE;
+  static final PairWithPosition LOC_RANGILO_GUJARATHI_EQ;
+  static final PairWithPosition LOC_DHOL_RADIO_PUNJABI_STORE;
+  static final PairWithPosition LOC_DHOL_RADIO_PUNJABI_VIBRATE;
+  static final PairWithPosition LOC_DHOL_RADIO_PUNJABI_EQ;
+  static final PairWithPosition LOC_RADIO_PUNJABI_USA_STORE;
+  static final PairWithPosition LOC_RADIO_PUNJABI_USA_VIBRATE;
+  static final PairWithPosition LOC_RADIO_PUNJABI_USA_EQ;
+  static final PairWithPosition LOC_V_V_RADIO_KANNADA_STORE;
+  static final PairWithPosition LOC_V_V_RADIO_KANNADA_VIBRATE;
+  static final PairWithPosition LOC_V_V_RADIO_KANNADA_EQ;
+  static final PairWithPosition LOC_MADHUR_TARANG_KANNADA_STORE;
+  static final PairWithPosition LOC_MADHUR_TARANG_KANNADA_VIBRATE;
+  static final PairWithPosition LOC_MADHUR_TARANG_KANNADA_EQ;
+  static final PairWithPosition LOC_S_CUBE_TELUGU_STORE;
+  static final PairWithPosition LOC_S_CUBE_TELUGU_VIBRATE;
+  static final PairWithPosition LOC_S_CUBE_TELUGU_EQ;
+  static final PairWithPosition LOC_REAL_VOICE_TELUGU_STORE;
+  static final PairWithPosition LOC_REAL_VOICE_TELUGU_VIBRATE;
+  static final PairWithPosition LOC_REAL_VOICE_TELUGU_EQ;
+  static final PairWithPosition LOC_NEC_FM_TELUGU_STORE;
+  static final PairWithPosition LOC_NEC_FM_TELUGU_VIBRATE;
+  static final PairWithPosition LOC_NEC_FM_TELUGU_EQ;
+  static final PairWithPosition LOC_SADEAALA_PUNJABI_STORE;
+  static final PairWithPosition LOC_SADEAALA_PUNJABI_VIBRATE;
+  static final PairWithPosition LOC_SADEAALA_PUNJABI_EQ;
+  static final PairWithPosition LOC_TELUGU_NRI_RADIO_STORE;
+  static final PairWithPosition LOC_TELUGU_NRI_RADIO_VIBRATE;
+  static final PairWithPosition LOC_TELUGU_NRI_RADIO_EQ;
+  static final PairWithPosition LOC_MY_IND_MEDIA_TELUGU_STORE;
+  static final PairWithPosition LOC_MY_IND_MEDIA_TELUGU_VIBRATE;
+  static final PairWithPosition LOC_MY_IND_MEDIA_TELUGU_EQ;
+  static final PairWithPosition LOC_PREMALOKA_KANNADA_STORE;
+  static final PairWithPosition LOC_PREMALOKA_KANNADA_VIBRATE;
+  static final PairWithPosition LOC_PREMALOKA_KANNADA_EQ;
+  static final PairWithPosition LOC_NAMM_GULF_KANNADA_STORE;
+  static final PairWithPosition LOC_NAMM_GULF_KANNADA_VIBRATE;
+  static final PairWithPosition LOC_NAMM_GULF_KANNADA_EQ;
+  static final PairWithPosition LOC_PUNJAB_TODAY_STORE;
+  static final PairWithPosition LOC_PUNJAB_TODAY_VIBRATE;
+  static final PairWithPosition LOC_PUNJAB_TODAY_EQ;
+  static final PairWithPosition LOC_ROOPA_FM_KANNADA_STORE;
+  static final PairWithPosition LOC_ROOPA_FM_KANNADA_VIBRATE;
+  static final PairWithPosition LOC_ROOPA_FM_KANNADA_EQ;
+  static final PairWithPosition LOC_SHALOM_BEATS_KANNADA_STORE;
+  static final PairWithPosition LOC_SHALOM_BEATS_KANNADA_VIBRATE;
+  static final PairWithPosition LOC_SHALOM_BEATS_KANNADA_EQ;
+  static final PairWithPosition LOC_KHAS_HARYANVI_STORE;
+  static final PairWithPosition LOC_KHAS_HARYANVI_VIBRATE;
+  static final PairWithPosition LOC_KHAS_HARYANVI_EQ;
+  static final PairWithPosition LOC_DOABA_RADIO_PUNJABI_STORE;
+  static final PairWithPosition LOC_DOABA_RADIO_PUNJABI_VIBRATE;
+  static final PairWithPosition LOC_DOABA_RADIO_PUNJABI_EQ;
+  static final PairWithPosition LOC_BONGONET_BANGLA_STORE;
+  static final PairWithPosition LOC_BONGONET_BANGLA_VIBRATE;
+  static final PairWithPosition LOC_BONGONET_BANGLA_EQ;
+  static final PairWithPosition LOC_RADIO_BANGLA_ROCK_STORE;
+  static final PairWithPosition LOC_RADIO_BANGLA_ROCK_VIBRATE;
+  static final PairWithPosition LOC_RADIO_BANGLA_ROCK_EQ;
+  static final PairWithPosition LOC_BEATS_TELUGU_STORE;
+  static final PairWithPosition LOC_BEATS_TELUGU_VIBRATE;
+  static final PairWithPosition LOC_BEATS_TELUGU_EQ;
+  static final PairWithPosition LOC_SWAMINARAYAN_GUJARATHI_STORE;
   static final SimpleSymbol SYM_STORE_VALUE;
   static final SimpleSymbol SYM_TIMER_ENABLED;
   static final SimpleSymbol SYM_CLOCK1;
   static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final IntNum NUM_NEG_1;
-  static final PairWithPosition FORM_549073;
-  static final PairWithPosition FORM_548982;
+  static final PairWithPosition LOC_SWAMINARAYAN_GUJARATHI_VIBRATE;
+  static final PairWithPosition LOC_SWAMINARAYAN_GUJARATHI_EQ;
   static final SimpleSymbol SYM_ITEM_VALUE;
   static final FString TYPE_SIDEBAR;
   static final IntNum NUM_20;
@@ -239,8 +239,8 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol SYM_SPACER1;
   static final FString TYPE_SPACER1_REPL;
   static final SimpleSymbol SYM_HOME_CLICK;
-  static final PairWithPosition FORM_438650;
-  static final PairWithPosition FORM_438407;
+  static final PairWithPosition LOC_HOME_OPEN_SCREEN;
+  static final PairWithPosition LOC_HOME_VIBRATE;
   static final FString TYPE_HOME;
   static final IntNum HOME_TEXT_COLOR;
   static final IntNum HOME_BACKGROUND_COLOR;
@@ -251,7 +251,7 @@ public class Screen6 extends Form implements Runnable {
   static final FString TYPE_SPACER2_REPL;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_STOP_CLICK;
-  static final PairWithPosition FORM_340158;
+  static final PairWithPosition LOC_STOP_VIBRATE;
   static final FString TYPE_STOP;
   static final IntNum STOP_TEXT_COLOR;
   static final SimpleSymbol SYM_SHOW_FEEDBACK;
@@ -283,17 +283,17 @@ public class Screen6 extends Form implements Runnable {
   static final FString TYPE_TEXTBOX_REPL;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_SCREEN6_BACK_PRESSED;
-  static final PairWithPosition FORM_119162;
+  static final PairWithPosition LOC_BACK_PRESSED_OPEN_SCREEN;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_LABEL1;
-  static final PairWithPosition FORM_118919;
+  static final PairWithPosition LOC_BACK_PRESSED_VIBRATE;
   static final IntNum NUM_250;
   static final SimpleSymbol SYM_VIBRATE;
   static final SimpleSymbol SYM_STOP_METHOD;
   static final SimpleSymbol SYM_PLAYER1;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_SCREEN6_INITIALIZE;
-  static final PairWithPosition FORM_111226;
+  static final PairWithPosition LOC_SIDEBAR_CREATE;
   static final SimpleSymbol SYM_CREATE;
   static final SimpleSymbol SYM_CLOSE;
   static final SimpleSymbol SYM_SIDEBAR1;
@@ -350,9 +350,9 @@ public class Screen6 extends Form implements Runnable {
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each PairWithPosition is the list of argument types for one call, here text and text. The
       // path and number only mark a source position for error reporting.
-      FORM_614770 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 614776), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 614770);
+      LOC_TIMER_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 614776), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 614770);
       NUM_NEG_10027009 = IntNum.make(-10027009);
-      FORM_614547 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 614553), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 614547);
+      LOC_TIMER_GET_VALUE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 614553), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 614547);
       SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       TYPE_CLOCK = new FString("com.google.appinventor.components.runtime.Clock");
@@ -364,72 +364,72 @@ public class Screen6 extends Form implements Runnable {
       TYPE_PLAYER_REPL = new FString("com.google.appinventor.components.runtime.Player");
       SYM_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
       SYM_SIDEBAR1_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
-      FORM_564938 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 564944), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 564938);
+      LOC_RANGILO_GUJARATHI_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 564944), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 564938);
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // A one-element list: the single argument of Vibrate, 250, is coerced as a number.
-      FORM_564497 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 564497);
-      FORM_564406 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 564411), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 564406);
-      FORM_564207 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 564213), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 564207);
-      FORM_563753 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 563753);
-      FORM_563662 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 563667), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 563662);
-      FORM_563465 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 563471), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 563465);
-      FORM_563017 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 563017);
-      FORM_562926 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 562931), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 562926);
-      FORM_562730 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 562736), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 562730);
-      FORM_562273 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 562273);
-      FORM_562182 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 562187), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 562182);
-      FORM_561980 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 561986), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 561980);
-      FORM_561532 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 561532);
-      FORM_561441 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 561446), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 561441);
-      FORM_561243 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 561249), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 561243);
-      FORM_560798 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 560798);
-      FORM_560707 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 560712), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 560707);
-      FORM_560513 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 560519), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 560513);
-      FORM_560073 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 560073);
-      FORM_559982 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559987), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559982);
-      FORM_559788 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559794), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559788);
-      FORM_559350 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559350);
-      FORM_559259 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559264), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559259);
-      FORM_559066 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559072), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559066);
-      FORM_558612 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 558612);
-      FORM_558521 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 558526), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 558521);
-      FORM_558327 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 558333), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 558327);
-      FORM_557891 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557891);
-      FORM_557800 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557805), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557800);
-      FORM_557603 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557609), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557603);
-      FORM_557150 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557150);
-      FORM_557059 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557064), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557059);
-      FORM_556859 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 556865), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 556859);
-      FORM_556412 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 556412);
-      FORM_556321 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 556326), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 556321);
-      FORM_556123 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 556129), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 556123);
-      FORM_555670 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 555670);
-      FORM_555579 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 555584), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 555579);
-      FORM_555388 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 555394), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 555388);
-      FORM_554942 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554942);
-      FORM_554851 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554856), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554851);
-      FORM_554661 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554667), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554661);
-      FORM_554218 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554218);
-      FORM_554127 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554132), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554127);
-      FORM_553927 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 553933), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 553927);
-      FORM_553469 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 553469);
-      FORM_553378 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 553383), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 553378);
-      FORM_553181 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 553187), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 553181);
-      FORM_552739 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 552739);
-      FORM_552648 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 552653), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 552648);
-      FORM_552452 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 552458), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 552452);
-      FORM_552008 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 552008);
-      FORM_551917 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 551922), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 551917);
-      FORM_551718 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 551724), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 551718);
-      FORM_551272 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 551272);
-      FORM_551181 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 551186), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 551181);
-      FORM_550986 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 550992), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 550986);
-      FORM_550541 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 550541);
-      FORM_550450 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 550455), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 550450);
-      FORM_550259 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 550265), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 550259);
-      FORM_549823 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 549823);
-      FORM_549732 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 549737), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 549732);
-      FORM_549534 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 549540), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 549534);
+      LOC_RANGILO_GUJARATHI_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 564497);
+      LOC_RANGILO_GUJARATHI_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 564411), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 564406);
+      LOC_DHOL_RADIO_PUNJABI_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 564213), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 564207);
+      LOC_DHOL_RADIO_PUNJABI_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 563753);
+      LOC_DHOL_RADIO_PUNJABI_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 563667), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 563662);
+      LOC_RADIO_PUNJABI_USA_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 563471), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 563465);
+      LOC_RADIO_PUNJABI_USA_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 563017);
+      LOC_RADIO_PUNJABI_USA_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 562931), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 562926);
+      LOC_V_V_RADIO_KANNADA_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 562736), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 562730);
+      LOC_V_V_RADIO_KANNADA_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 562273);
+      LOC_V_V_RADIO_KANNADA_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 562187), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 562182);
+      LOC_MADHUR_TARANG_KANNADA_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 561986), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 561980);
+      LOC_MADHUR_TARANG_KANNADA_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 561532);
+      LOC_MADHUR_TARANG_KANNADA_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 561446), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 561441);
+      LOC_S_CUBE_TELUGU_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 561249), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 561243);
+      LOC_S_CUBE_TELUGU_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 560798);
+      LOC_S_CUBE_TELUGU_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 560712), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 560707);
+      LOC_REAL_VOICE_TELUGU_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 560519), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 560513);
+      LOC_REAL_VOICE_TELUGU_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 560073);
+      LOC_REAL_VOICE_TELUGU_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559987), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559982);
+      LOC_NEC_FM_TELUGU_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559794), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559788);
+      LOC_NEC_FM_TELUGU_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559350);
+      LOC_NEC_FM_TELUGU_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559264), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559259);
+      LOC_SADEAALA_PUNJABI_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559072), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 559066);
+      LOC_SADEAALA_PUNJABI_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 558612);
+      LOC_SADEAALA_PUNJABI_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 558526), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 558521);
+      LOC_TELUGU_NRI_RADIO_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 558333), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 558327);
+      LOC_TELUGU_NRI_RADIO_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557891);
+      LOC_TELUGU_NRI_RADIO_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557805), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557800);
+      LOC_MY_IND_MEDIA_TELUGU_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557609), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557603);
+      LOC_MY_IND_MEDIA_TELUGU_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557150);
+      LOC_MY_IND_MEDIA_TELUGU_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557064), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 557059);
+      LOC_PREMALOKA_KANNADA_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 556865), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 556859);
+      LOC_PREMALOKA_KANNADA_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 556412);
+      LOC_PREMALOKA_KANNADA_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 556326), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 556321);
+      LOC_NAMM_GULF_KANNADA_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 556129), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 556123);
+      LOC_NAMM_GULF_KANNADA_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 555670);
+      LOC_NAMM_GULF_KANNADA_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 555584), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 555579);
+      LOC_PUNJAB_TODAY_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 555394), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 555388);
+      LOC_PUNJAB_TODAY_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554942);
+      LOC_PUNJAB_TODAY_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554856), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554851);
+      LOC_ROOPA_FM_KANNADA_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554667), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554661);
+      LOC_ROOPA_FM_KANNADA_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554218);
+      LOC_ROOPA_FM_KANNADA_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554132), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 554127);
+      LOC_SHALOM_BEATS_KANNADA_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 553933), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 553927);
+      LOC_SHALOM_BEATS_KANNADA_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 553469);
+      LOC_SHALOM_BEATS_KANNADA_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 553383), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 553378);
+      LOC_KHAS_HARYANVI_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 553187), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 553181);
+      LOC_KHAS_HARYANVI_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 552739);
+      LOC_KHAS_HARYANVI_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 552653), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 552648);
+      LOC_DOABA_RADIO_PUNJABI_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 552458), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 552452);
+      LOC_DOABA_RADIO_PUNJABI_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 552008);
+      LOC_DOABA_RADIO_PUNJABI_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 551922), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 551917);
+      LOC_BONGONET_BANGLA_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 551724), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 551718);
+      LOC_BONGONET_BANGLA_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 551272);
+      LOC_BONGONET_BANGLA_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 551186), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 551181);
+      LOC_RADIO_BANGLA_ROCK_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 550992), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 550986);
+      LOC_RADIO_BANGLA_ROCK_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 550541);
+      LOC_RADIO_BANGLA_ROCK_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 550455), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 550450);
+      LOC_BEATS_TELUGU_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 550265), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 550259);
+      LOC_BEATS_TELUGU_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 549823);
+      LOC_BEATS_TELUGU_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 549737), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 549732);
+      LOC_SWAMINARAYAN_GUJARATHI_STORE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 549540), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 549534);
       SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
@@ -437,8 +437,8 @@ public class Screen6 extends Form implements Runnable {
       // NUM_NEG_1 is the plain -1. Its low 32 bits are the same as in LABEL_TEXT_COLOR,
       // 4294967295, but the two values differ as numbers.
       NUM_NEG_1 = IntNum.make(-1);
-      FORM_549073 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 549073);
-      FORM_548982 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 548987), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 548982);
+      LOC_SWAMINARAYAN_GUJARATHI_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 549073);
+      LOC_SWAMINARAYAN_GUJARATHI_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 548987), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 548982);
       SYM_ITEM_VALUE = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
       TYPE_SIDEBAR = new FString("com.google.appinventor.components.runtime.Sidebar");
       NUM_20 = IntNum.make(20);
@@ -458,8 +458,8 @@ public class Screen6 extends Form implements Runnable {
       SYM_SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
       TYPE_SPACER1_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
       SYM_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
-      FORM_438650 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 438656), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 438650);
-      FORM_438407 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 438407);
+      LOC_HOME_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 438656), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 438650);
+      LOC_HOME_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 438407);
       TYPE_HOME = new FString("com.google.appinventor.components.runtime.Button");
       HOME_TEXT_COLOR = IntNum.make(16777215);
       HOME_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -470,7 +470,7 @@ public class Screen6 extends Form implements Runnable {
       TYPE_SPACER2_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_STOP_CLICK = (SimpleSymbol) new SimpleSymbol("STOP$Click").readResolve();
-      FORM_340158 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 340158);
+      LOC_STOP_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 340158);
       TYPE_STOP = new FString("com.google.appinventor.components.runtime.Button");
       STOP_TEXT_COLOR = IntNum.make(16777215);
       SYM_SHOW_FEEDBACK = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
@@ -503,17 +503,17 @@ public class Screen6 extends Form implements Runnable {
       TYPE_TEXTBOX_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_SCREEN6_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen6$BackPressed").readResolve();
-      FORM_119162 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 119168), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 119162);
+      LOC_BACK_PRESSED_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 119168), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 119162);
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      FORM_118919 = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 118919);
+      LOC_BACK_PRESSED_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 118919);
       NUM_250 = IntNum.make(250);
       SYM_VIBRATE = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
       SYM_STOP_METHOD = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
       SYM_PLAYER1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SYM_SCREEN6_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
-      FORM_111226 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 111237), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 111232), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 111226);
+      LOC_SIDEBAR_CREATE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 111237), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 111232), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/sampleuser/MALLUliveRADIO/Screen6.yail", 111226);
       SYM_CREATE = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
       SYM_CLOSE = (SimpleSymbol) new SimpleSymbol("Close").readResolve();
       SYM_SIDEBAR1 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
@@ -767,10 +767,10 @@ public class Screen6 extends Form implements Runnable {
     runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
     // The comma-separated string is the menu. Each entry must equal the literal tested in
     // Sidebar1$AfterSelecting exactly, including spaces and brackets, or selecting it does
-    // nothing. FORM_111226 types all three arguments as text.
+    // nothing. LOC_SIDEBAR_CREATE types all three arguments as text.
     return runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CREATE,
         LList.list3("NEC FM (Telugu),MY IND MEDIA (Telugu),BEATS (Telugu),REAL VOICE (Telugu),S CUBE (Telugu),TELUGU NRI RADIO,MADHUR TARANG (Kannada),V V RADIO (Kannada),NAMM GULF (Kannada),PREMALOKA (Kannada),SHALOM BEATS (Kannada),ROOPA FM (Kannada),RADIO PUNJABI USA,PUNJAB TODAY,DHOL RADIO (Punjabi),SADEAALA (Punjabi),DOABA RADIO (Punjabi),RANGILO (Gujarathi),SWAMINARAYAN (Gujarathi),RADIO BANGLA ROCK,BongOnet ( Bangla),KHAS (Haryanvi),",
-            "", ""), FORM_111226);
+            "", ""), LOC_SIDEBAR_CREATE);
   }
 
   /**
@@ -780,12 +780,12 @@ public class Screen6 extends Form implements Runnable {
   public Object Screen6$BackPressed() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP_METHOD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_118919);
+    runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_BACK_PRESSED_VIBRATE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     // The primitive is read before close-screen runs and is then used for the open call.
     ModuleMethod openScreenMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(openScreenMethod, LList.list2("Screen1", ""), FORM_119162, "open another screen with start value");
+    return runtime.callYailPrimitive(openScreenMethod, LList.list2("Screen1", ""), LOC_BACK_PRESSED_OPEN_SCREEN, "open another screen with start value");
   }
 
   /**
@@ -854,7 +854,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP_METHOD, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_340158);
+    return runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_STOP_VIBRATE);
   }
 
   static Object homeInitBody() throws Throwable {
@@ -882,11 +882,11 @@ public class Screen6 extends Form implements Runnable {
   public Object home$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP_METHOD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_438407);
+    runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_HOME_VIBRATE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     ModuleMethod openScreenMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(openScreenMethod, LList.list2("Screen1", ""), FORM_438650, "open another screen with start value");
+    return runtime.callYailPrimitive(openScreenMethod, LList.list2("Screen1", ""), LOC_HOME_OPEN_SCREEN, "open another screen with start value");
   }
 
   /**
@@ -927,14 +927,14 @@ public class Screen6 extends Form implements Runnable {
     runtime.sanitizeComponentData($position);
     Object itemValue = runtime.sanitizeComponentData($itemValue);
     runtime.setThisForm();
-    // Uses the YAIL "=" primitive, and FORM_548982 types both operands as any. An itemValue that
+    // Uses the YAIL "=" primitive, and LOC_SWAMINARAYAN_GUJARATHI_EQ types both operands as any. An itemValue that
     // is a Package raises an "Unbound Variable" runtime error instead of being compared.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "SWAMINARAYAN (Gujarathi)"), FORM_548982, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_549073);
+            : itemValue, "SWAMINARAYAN (Gujarathi)"), LOC_SWAMINARAYAN_GUJARATHI_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_SWAMINARAYAN_GUJARATHI_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
@@ -945,7 +945,7 @@ public class Screen6 extends Form implements Runnable {
       // The key stored here must be character for character the text written into TextBox1 below,
       // because Clock1$Timer uses that text as the lookup key.
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("SWAMINARAYAN (Gujarathi)", "http://radio.bhujmandir.org:8000/stream/1/;"), FORM_549534);
+          LList.list2("SWAMINARAYAN (Gujarathi)", "http://radio.bhujmandir.org:8000/stream/1/;"), LOC_SWAMINARAYAN_GUJARATHI_STORE);
       // TextBox1 is hidden and only carries the selected entry text from this handler to
       // Clock1$Timer.
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "SWAMINARAYAN (Gujarathi)", SYM_TEXT);
@@ -954,315 +954,315 @@ public class Screen6 extends Form implements Runnable {
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "BEATS (Telugu)"), FORM_549732, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_549823);
+            : itemValue, "BEATS (Telugu)"), LOC_BEATS_TELUGU_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_BEATS_TELUGU_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("BEATS (Telugu)", "http://198.178.123.5:11550/;"), FORM_550259);
+          LList.list2("BEATS (Telugu)", "http://198.178.123.5:11550/;"), LOC_BEATS_TELUGU_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "BEATS (Telugu)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "RADIO BANGLA ROCK"), FORM_550450, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_550541);
+            : itemValue, "RADIO BANGLA ROCK"), LOC_RADIO_BANGLA_ROCK_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_RADIO_BANGLA_ROCK_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("RADIO BANGLA ROCK", "http://188.166.176.244:8020/stream"), FORM_550986);
+          LList.list2("RADIO BANGLA ROCK", "http://188.166.176.244:8020/stream"), LOC_RADIO_BANGLA_ROCK_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "RADIO BANGLA ROCK", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "BongOnet ( Bangla)"), FORM_551181, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_551272);
+            : itemValue, "BongOnet ( Bangla)"), LOC_BONGONET_BANGLA_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_BONGONET_BANGLA_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("BongOnet ( Bangla)", "http://188.166.176.244:8000/stream"), FORM_551718);
+          LList.list2("BongOnet ( Bangla)", "http://188.166.176.244:8000/stream"), LOC_BONGONET_BANGLA_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "BongOnet ( Bangla)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "DOABA RADIO (Punjabi)"), FORM_551917, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_552008);
+            : itemValue, "DOABA RADIO (Punjabi)"), LOC_DOABA_RADIO_PUNJABI_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_DOABA_RADIO_PUNJABI_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("DOABA RADIO (Punjabi)", "http://s2.voscast.com:11808/;"), FORM_552452);
+          LList.list2("DOABA RADIO (Punjabi)", "http://s2.voscast.com:11808/;"), LOC_DOABA_RADIO_PUNJABI_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "DOABA RADIO (Punjabi)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "KHAS (Haryanvi)"), FORM_552648, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_552739);
+            : itemValue, "KHAS (Haryanvi)"), LOC_KHAS_HARYANVI_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_KHAS_HARYANVI_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("KHAS (Haryanvi)", "http://khasharyanvi.com:8000/live"), FORM_553181);
+          LList.list2("KHAS (Haryanvi)", "http://khasharyanvi.com:8000/live"), LOC_KHAS_HARYANVI_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "KHAS (Haryanvi)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "SHALOM BEATS (Kannada)"), FORM_553378, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_553469);
+            : itemValue, "SHALOM BEATS (Kannada)"), LOC_SHALOM_BEATS_KANNADA_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_SHALOM_BEATS_KANNADA_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("SHALOM BEATS (Kannada)", "http://rd.shalombeatsradio.com:8090/stream"), FORM_553927);
+          LList.list2("SHALOM BEATS (Kannada)", "http://rd.shalombeatsradio.com:8090/stream"), LOC_SHALOM_BEATS_KANNADA_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "SHALOM BEATS (Kannada)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "ROOPA FM (Kannada)"), FORM_554127, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_554218);
+            : itemValue, "ROOPA FM (Kannada)"), LOC_ROOPA_FM_KANNADA_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_ROOPA_FM_KANNADA_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("ROOPA FM (Kannada)", "http://66.55.145.43:7588/stream"), FORM_554661);
+          LList.list2("ROOPA FM (Kannada)", "http://66.55.145.43:7588/stream"), LOC_ROOPA_FM_KANNADA_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "ROOPA FM (Kannada)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "PUNJAB TODAY"), FORM_554851, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_554942);
+            : itemValue, "PUNJAB TODAY"), LOC_PUNJAB_TODAY_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_PUNJAB_TODAY_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("PUNJAB TODAY", "http://stream.zenolive.com/019324w4ez4tv"), FORM_555388);
+          LList.list2("PUNJAB TODAY", "http://stream.zenolive.com/019324w4ez4tv"), LOC_PUNJAB_TODAY_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "PUNJAB TODAY", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "NAMM GULF (Kannada)"), FORM_555579, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_555670);
+            : itemValue, "NAMM GULF (Kannada)"), LOC_NAMM_GULF_KANNADA_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_NAMM_GULF_KANNADA_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("NAMM GULF (Kannada)", "http://stream.zenolive.com/kgw2tp5p1y5tv"), FORM_556123);
+          LList.list2("NAMM GULF (Kannada)", "http://stream.zenolive.com/kgw2tp5p1y5tv"), LOC_NAMM_GULF_KANNADA_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "NAMM GULF (Kannada)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "PREMALOKA (Kannada)"), FORM_556321, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_556412);
+            : itemValue, "PREMALOKA (Kannada)"), LOC_PREMALOKA_KANNADA_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_PREMALOKA_KANNADA_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("PREMALOKA (Kannada)", "http://prclive1.listenon.in:9934/;"), FORM_556859);
+          LList.list2("PREMALOKA (Kannada)", "http://prclive1.listenon.in:9934/;"), LOC_PREMALOKA_KANNADA_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "PREMALOKA (Kannada)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "MY IND MEDIA (Telugu)"), FORM_557059, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_557150);
+            : itemValue, "MY IND MEDIA (Telugu)"), LOC_MY_IND_MEDIA_TELUGU_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_MY_IND_MEDIA_TELUGU_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("MY IND MEDIA (Telugu)", "http://52.3.202.102:8000/;stream.mp3/1"), FORM_557603);
+          LList.list2("MY IND MEDIA (Telugu)", "http://52.3.202.102:8000/;stream.mp3/1"), LOC_MY_IND_MEDIA_TELUGU_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "MY IND MEDIA (Telugu)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "TELUGU NRI RADIO"), FORM_557800, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_557891);
+            : itemValue, "TELUGU NRI RADIO"), LOC_TELUGU_NRI_RADIO_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_TELUGU_NRI_RADIO_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("TELUGU NRI RADIO", "http://50.7.99.163:11091/;"), FORM_558327);
+          LList.list2("TELUGU NRI RADIO", "http://50.7.99.163:11091/;"), LOC_TELUGU_NRI_RADIO_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "TELUGU NRI RADIO", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "SADEAALA (Punjabi)"), FORM_558521, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_558612);
+            : itemValue, "SADEAALA (Punjabi)"), LOC_SADEAALA_PUNJABI_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_SADEAALA_PUNJABI_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("SADEAALA (Punjabi)", "http://s35.myradiostream.com:33188/;live',"), FORM_559066);
+          LList.list2("SADEAALA (Punjabi)", "http://s35.myradiostream.com:33188/;live',"), LOC_SADEAALA_PUNJABI_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "SADEAALA (Punjabi)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "NEC FM (Telugu)"), FORM_559259, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_559350);
+            : itemValue, "NEC FM (Telugu)"), LOC_NEC_FM_TELUGU_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_NEC_FM_TELUGU_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("NEC FM (Telugu)", "http://s2.voscast.com:10382/;"), FORM_559788);
+          LList.list2("NEC FM (Telugu)", "http://s2.voscast.com:10382/;"), LOC_NEC_FM_TELUGU_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "NEC FM (Telugu)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "REAL VOICE (Telugu)"), FORM_559982, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_560073);
+            : itemValue, "REAL VOICE (Telugu)"), LOC_REAL_VOICE_TELUGU_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_REAL_VOICE_TELUGU_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("REAL VOICE (Telugu)", "http://212.83.172.11:8121/;"), FORM_560513);
+          LList.list2("REAL VOICE (Telugu)", "http://212.83.172.11:8121/;"), LOC_REAL_VOICE_TELUGU_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "REAL VOICE (Telugu)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "S CUBE (Telugu)"), FORM_560707, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_560798);
+            : itemValue, "S CUBE (Telugu)"), LOC_S_CUBE_TELUGU_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_S_CUBE_TELUGU_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("S CUBE (Telugu)", "http://66.55.145.43:7301/;stream.mp3"), FORM_561243);
+          LList.list2("S CUBE (Telugu)", "http://66.55.145.43:7301/;stream.mp3"), LOC_S_CUBE_TELUGU_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "S CUBE (Telugu)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "MADHUR TARANG (Kannada)"), FORM_561441, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_561532);
+            : itemValue, "MADHUR TARANG (Kannada)"), LOC_MADHUR_TARANG_KANNADA_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_MADHUR_TARANG_KANNADA_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("MADHUR TARANG (Kannada)", "http://philae.shoutca.st:8293/;"), FORM_561980);
+          LList.list2("MADHUR TARANG (Kannada)", "http://philae.shoutca.st:8293/;"), LOC_MADHUR_TARANG_KANNADA_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "MADHUR TARANG (Kannada)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "V V RADIO (Kannada)"), FORM_562182, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_562273);
+            : itemValue, "V V RADIO (Kannada)"), LOC_V_V_RADIO_KANNADA_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_V_V_RADIO_KANNADA_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("V V RADIO (Kannada)", "http://37.187.79.56:2802/stream3/;stream.mp3"), FORM_562730);
+          LList.list2("V V RADIO (Kannada)", "http://37.187.79.56:2802/stream3/;stream.mp3"), LOC_V_V_RADIO_KANNADA_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "V V RADIO (Kannada)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "RADIO PUNJABI USA"), FORM_562926, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_563017);
+            : itemValue, "RADIO PUNJABI USA"), LOC_RADIO_PUNJABI_USA_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_RADIO_PUNJABI_USA_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("RADIO PUNJABI USA", "http://198.178.123.5:7016/;stream.mp3"), FORM_563465);
+          LList.list2("RADIO PUNJABI USA", "http://198.178.123.5:7016/;stream.mp3"), LOC_RADIO_PUNJABI_USA_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "RADIO PUNJABI USA", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "DHOL RADIO (Punjabi)"), FORM_563662, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_563753);
+            : itemValue, "DHOL RADIO (Punjabi)"), LOC_DHOL_RADIO_PUNJABI_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_DHOL_RADIO_PUNJABI_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("DHOL RADIO (Punjabi)", "http://stream-host.example:8000/;stream.mp3"), FORM_564207);
+          LList.list2("DHOL RADIO (Punjabi)", "http://stream-host.example:8000/;stream.mp3"), LOC_DHOL_RADIO_PUNJABI_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "DHOL RADIO (Punjabi)", SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(itemValue instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
-            : itemValue, "RANGILO (Gujarathi)"), FORM_564406, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), FORM_564497);
+            : itemValue, "RANGILO (Gujarathi)"), LOC_RANGILO_GUJARATHI_EQ, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_PLAYER1, SYM_VIBRATE, LList.list1(NUM_250), LOC_RANGILO_GUJARATHI_VIBRATE);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Buffering... Please Wait...", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
       runtime.callComponentMethod(SYM_SIDEBAR1, SYM_CLOSE, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
-          LList.list2("RANGILO (Gujarathi)", "http://s9.voscast.com:7402/;"), FORM_564938);
+          LList.list2("RANGILO (Gujarathi)", "http://s9.voscast.com:7402/;"), LOC_RANGILO_GUJARATHI_STORE);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY, "RANGILO (Gujarathi)", SYM_TEXT);
     }
     // An item with no matching branch, including one added only to the Create list in
@@ -1294,12 +1294,12 @@ public class Screen6 extends Form implements Runnable {
     Object textBoxProperty = runtime.get$Mnproperty.apply2(SYM_TEXTBOX1, SYM_TEXT_PROPERTY);
     // The second argument is the default. A key not found in TinyDB1 gives "", and Player1's
     // Source is set to that.
-    Object getValue = runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2(textBoxProperty, ""), FORM_614547);
+    Object getValue = runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2(textBoxProperty, ""), LOC_TIMER_GET_VALUE);
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, getValue, SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_10027009, SYM_NUMBER);
     // Example: TextBox1 text "X" joins to the label text "Playing : X". TextBox1 Text is read a
     // second time here rather than reusing textBoxProperty.
-    Object joinlistOfTexts = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Playing : ", runtime.get$Mnproperty.apply2(SYM_TEXTBOX1, SYM_TEXT_PROPERTY)), FORM_614770, "join");
+    Object joinlistOfTexts = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Playing : ", runtime.get$Mnproperty.apply2(SYM_TEXTBOX1, SYM_TEXT_PROPERTY)), LOC_TIMER_JOIN, "join");
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, joinlistOfTexts, SYM_TEXT);
     // The timer is switched off before Start, so it stays off even if Start throws, and each
     // selection produces only one start.
