@@ -105,20 +105,20 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-   static final FString CLASS_FIREBASE_DB_1;
+   static final FString CLASS_FIREBASE_DB;
    static final SimpleSymbol SYM_PROJECT_BUCKET;
    static final SimpleSymbol SYM_FIREBASE_TOKEN;
    static final SimpleSymbol SYM_DEVELOPER_BUCKET;
-   static final FString CLASS_FIREBASE_DB_2;
-   static final FString CLASS_PUSH_NOTIFICATION_2;
+   static final FString CLASS_FIREBASE_DB_ALT;
+   static final FString CLASS_PUSH_NOTIFICATION_ALT;
    static final SimpleSymbol SYM_TOPIC_PATH;
    static final SimpleSymbol SYM_FIREBASE_URL;
-   static final FString CLASS_PUSH_NOTIFICATION_1;
-   static final FString CLASS_ACTIVITY_STARTER_2;
+   static final FString CLASS_PUSH_NOTIFICATION;
+   static final FString CLASS_ACTIVITY_STARTER_ALT;
    static final SimpleSymbol SYM_ACTIVITY_STARTER1;
-   static final FString CLASS_ACTIVITY_STARTER_1;
-   static final FString CLASS_PLAYER_2;
-   static final FString CLASS_PLAYER_1;
+   static final FString CLASS_ACTIVITY_STARTER;
+   static final FString CLASS_PLAYER_ALT;
+   static final FString CLASS_PLAYER;
    static final SimpleSymbol SYM_AFTER_SELECTING;
    static final SimpleSymbol SYM_SIDEBAR1_AFTER_SELECTING;
    static final SimpleSymbol TYPE_NUMBER;
@@ -149,25 +149,25 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition LOC_TAMIL_EQ;
    static final PairWithPosition VIBRATE_LOC_TAMIL;
    static final SimpleSymbol SYM_ITEM_VALUE;
-   static final FString CLASS_SIDEBAR_2;
+   static final FString CLASS_SIDEBAR_ALT;
    static final IntNum SIDEBAR_TEXT_SIZE;
    static final SimpleSymbol SYM_TEXT_SIZE;
    static final IntNum SIDEBAR_TEXT_COLOR;
    static final IntNum SIDEBAR_BACKGROUND_COLOR;
-   static final FString CLASS_SIDEBAR_1;
-   static final FString CLASS_ADMOB_2;
+   static final FString CLASS_SIDEBAR;
+   static final FString CLASS_ADMOB_ALT;
    static final SimpleSymbol SYM_AD_UNIT_ID;
    static final SimpleSymbol SYM_ADMOB1;
-   static final FString CLASS_ADMOB_1;
+   static final FString CLASS_ADMOB;
    static final SimpleSymbol SYM_POWER_CLICK;
    static final PairWithPosition VIBRATE_LOC_POWER;
    static final SimpleSymbol SYM_STOP;
-   static final FString CLASS_POWER_2;
+   static final FString CLASS_POWER_ALT;
    static final IntNum POWER_TEXT_COLOR;
    static final SimpleSymbol SYM_SHOW_FEEDBACK;
    static final IntNum POWER_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_POWER;
-   static final FString CLASS_POWER_1;
+   static final FString CLASS_POWER;
    static final FString SPACER11_CLASS_ALT;
    static final SimpleSymbol SYM_SPACER11;
    static final FString SPACER11_CLASS;
@@ -391,20 +391,20 @@ public class Screen1 extends Form implements Runnable {
          SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
          SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         CLASS_FIREBASE_DB_2 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+         CLASS_FIREBASE_DB_ALT = new FString("com.google.appinventor.components.runtime.FirebaseDB");
          SYM_PROJECT_BUCKET = (SimpleSymbol)(new SimpleSymbol("ProjectBucket")).readResolve();
          SYM_FIREBASE_TOKEN = (SimpleSymbol)(new SimpleSymbol("FirebaseToken")).readResolve();
          SYM_DEVELOPER_BUCKET = (SimpleSymbol)(new SimpleSymbol("DeveloperBucket")).readResolve();
-         CLASS_FIREBASE_DB_1 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-         CLASS_PUSH_NOTIFICATION_2 = new FString("com.google.appinventor.components.runtime.PushNotification");
+         CLASS_FIREBASE_DB = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+         CLASS_PUSH_NOTIFICATION_ALT = new FString("com.google.appinventor.components.runtime.PushNotification");
          SYM_TOPIC_PATH = (SimpleSymbol)(new SimpleSymbol("TopicPath")).readResolve();
          SYM_FIREBASE_URL = (SimpleSymbol)(new SimpleSymbol("FirebaseURL")).readResolve();
-         CLASS_PUSH_NOTIFICATION_1 = new FString("com.google.appinventor.components.runtime.PushNotification");
-         CLASS_ACTIVITY_STARTER_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         CLASS_PUSH_NOTIFICATION = new FString("com.google.appinventor.components.runtime.PushNotification");
+         CLASS_ACTIVITY_STARTER_ALT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          SYM_ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
-         CLASS_ACTIVITY_STARTER_1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         CLASS_PLAYER_2 = new FString("com.google.appinventor.components.runtime.Player");
-         CLASS_PLAYER_1 = new FString("com.google.appinventor.components.runtime.Player");
+         CLASS_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         CLASS_PLAYER_ALT = new FString("com.google.appinventor.components.runtime.Player");
+         CLASS_PLAYER = new FString("com.google.appinventor.components.runtime.Player");
          SYM_AFTER_SELECTING = (SimpleSymbol)(new SimpleSymbol("AfterSelecting")).readResolve();
          SYM_SIDEBAR1_AFTER_SELECTING = (SimpleSymbol)(new SimpleSymbol("Sidebar1$AfterSelecting")).readResolve();
          TYPE_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
@@ -440,25 +440,25 @@ public class Screen1 extends Form implements Runnable {
          VIBRATE_LOC_TAMIL = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen1.yail", 1310910);
          LOC_TAMIL_EQ = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen1.yail", 1310824), "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen1.yail", 1310819);
          SYM_ITEM_VALUE = (SimpleSymbol)(new SimpleSymbol("$itemValue")).readResolve();
-         CLASS_SIDEBAR_2 = new FString("com.google.appinventor.components.runtime.Sidebar");
+         CLASS_SIDEBAR_ALT = new FString("com.google.appinventor.components.runtime.Sidebar");
          SIDEBAR_TEXT_SIZE = IntNum.make(20);
          SYM_TEXT_SIZE = (SimpleSymbol)(new SimpleSymbol("TextSize")).readResolve();
          SIDEBAR_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          SIDEBAR_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
-         CLASS_SIDEBAR_1 = new FString("com.google.appinventor.components.runtime.Sidebar");
-         CLASS_ADMOB_2 = new FString("com.google.appinventor.components.runtime.AdMob");
+         CLASS_SIDEBAR = new FString("com.google.appinventor.components.runtime.Sidebar");
+         CLASS_ADMOB_ALT = new FString("com.google.appinventor.components.runtime.AdMob");
          SYM_AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          SYM_ADMOB1 = (SimpleSymbol)(new SimpleSymbol("AdMob1")).readResolve();
-         CLASS_ADMOB_1 = new FString("com.google.appinventor.components.runtime.AdMob");
+         CLASS_ADMOB = new FString("com.google.appinventor.components.runtime.AdMob");
          SYM_POWER_CLICK = (SimpleSymbol)(new SimpleSymbol("POWER$Click")).readResolve();
          VIBRATE_LOC_POWER = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1563414972140_0.1313741616068247-0/youngandroidproject/../src/com/calsanix/exampleuser/MALLUliveRADIO/Screen1.yail", 1228935);
          SYM_STOP = (SimpleSymbol)(new SimpleSymbol("Stop")).readResolve();
-         CLASS_POWER_2 = new FString("com.google.appinventor.components.runtime.Button");
+         CLASS_POWER_ALT = new FString("com.google.appinventor.components.runtime.Button");
          POWER_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
          SYM_SHOW_FEEDBACK = (SimpleSymbol)(new SimpleSymbol("ShowFeedback")).readResolve();
          POWER_BACKGROUND_COLOR = IntNum.make(16777215);
          SYM_POWER = (SimpleSymbol)(new SimpleSymbol("POWER")).readResolve();
-         CLASS_POWER_1 = new FString("com.google.appinventor.components.runtime.Button");
+         CLASS_POWER = new FString("com.google.appinventor.components.runtime.Button");
          SPACER11_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
          SYM_SPACER11 = (SimpleSymbol)(new SimpleSymbol("Spacer11")).readResolve();
          SPACER11_CLASS = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -929,10 +929,10 @@ public class Screen1 extends Form implements Runnable {
 
       this.POWER = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         replResult = runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_POWER_1, SYM_POWER, powerThunk);
+         replResult = runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_POWER, SYM_POWER, powerThunk);
          Values.writeValues(replResult, consumer);
       } else {
-         this.addToComponents(SCREEN1_SYM, CLASS_POWER_2, SYM_POWER, powerThunk2);
+         this.addToComponents(SCREEN1_SYM, CLASS_POWER_ALT, SYM_POWER, powerThunk2);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -950,19 +950,19 @@ public class Screen1 extends Form implements Runnable {
 
       this.AdMob1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         replResult = runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_ADMOB_1, SYM_ADMOB1, admobThunk);
+         replResult = runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_ADMOB, SYM_ADMOB1, admobThunk);
          Values.writeValues(replResult, consumer);
       } else {
-         this.addToComponents(SCREEN1_SYM, CLASS_ADMOB_2, SYM_ADMOB1, admobThunk2);
+         this.addToComponents(SCREEN1_SYM, CLASS_ADMOB_ALT, SYM_ADMOB1, admobThunk2);
       }
 
       this.Sidebar1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Sidebar1 must exist before Screen1$Initialize calls its Close and Create methods.
-         replResult = runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_SIDEBAR_1, SYM_SIDEBAR1, sidebarThunk);
+         replResult = runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_SIDEBAR, SYM_SIDEBAR1, sidebarThunk);
          Values.writeValues(replResult, consumer);
       } else {
-         this.addToComponents(SCREEN1_SYM, CLASS_SIDEBAR_2, SYM_SIDEBAR1, sidebarThunk2);
+         this.addToComponents(SCREEN1_SYM, CLASS_SIDEBAR_ALT, SYM_SIDEBAR1, sidebarThunk2);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -982,34 +982,34 @@ public class Screen1 extends Form implements Runnable {
       this.Player1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Player1 has no property thunk. The handlers use it for Vibrate and Stop.
-         replResult = runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_PLAYER_1, SYM_PLAYER1, Boolean.FALSE);
+         replResult = runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_PLAYER, SYM_PLAYER1, Boolean.FALSE);
          Values.writeValues(replResult, consumer);
       } else {
-         this.addToComponents(SCREEN1_SYM, CLASS_PLAYER_2, SYM_PLAYER1, Boolean.FALSE);
+         this.addToComponents(SCREEN1_SYM, CLASS_PLAYER_ALT, SYM_PLAYER1, Boolean.FALSE);
       }
 
       this.ActivityStarter1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         replResult = runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_ACTIVITY_STARTER_1, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
+         replResult = runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
          Values.writeValues(replResult, consumer);
       } else {
-         this.addToComponents(SCREEN1_SYM, CLASS_ACTIVITY_STARTER_2, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
+         this.addToComponents(SCREEN1_SYM, CLASS_ACTIVITY_STARTER_ALT, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
       }
 
       this.PushNotification1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         replResult = runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_PUSH_NOTIFICATION_1, SYM_PUSH_NOTIFICATION1, pushThunk);
+         replResult = runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_PUSH_NOTIFICATION, SYM_PUSH_NOTIFICATION1, pushThunk);
          Values.writeValues(replResult, consumer);
       } else {
-         this.addToComponents(SCREEN1_SYM, CLASS_PUSH_NOTIFICATION_2, SYM_PUSH_NOTIFICATION1, pushThunk2);
+         this.addToComponents(SCREEN1_SYM, CLASS_PUSH_NOTIFICATION_ALT, SYM_PUSH_NOTIFICATION1, pushThunk2);
       }
 
       this.FirebaseDB1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         replResult = runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_FIREBASE_DB_1, SYM_FIREBASE_DB1, firebaseThunk);
+         replResult = runtime.addComponentWithinRepl(SCREEN1_SYM, CLASS_FIREBASE_DB, SYM_FIREBASE_DB1, firebaseThunk);
          Values.writeValues(replResult, consumer);
       } else {
-         this.addToComponents(SCREEN1_SYM, CLASS_FIREBASE_DB_2, SYM_FIREBASE_DB1, firebaseThunk2);
+         this.addToComponents(SCREEN1_SYM, CLASS_FIREBASE_DB_ALT, SYM_FIREBASE_DB1, firebaseThunk2);
       }
 
       // Called only after every registration in this method.

@@ -88,8 +88,8 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-  static final FString STR_TINYDB_CLASS;
-  static final FString STR_TINYDB_CLASS_2;
+  static final FString STR_TINYDB1_CLASS_ALT;
+  static final FString STR_TINYDB1_CLASS;
   static final SimpleSymbol SYM_TIMER;
   static final SimpleSymbol SYM_CLOCK1_TIMER;
   static final SimpleSymbol SYM_START;
@@ -99,13 +99,13 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition LOC_TIMER_GET_VALUE;
   static final SimpleSymbol SYM_GET_VALUE;
   static final SimpleSymbol SYM_SOURCE;
-  static final FString STR_CLOCK_CLASS;
-  static final FString STR_CLOCK_CLASS_2;
-  static final FString STR_PLAYER_CLASS;
+  static final FString STR_CLOCK1_CLASS_ALT;
+  static final FString STR_CLOCK1_CLASS;
+  static final FString STR_PLAYER1_CLASS_ALT;
   static final IntNum INT_100;
   static final SimpleSymbol SYM_VOLUME;
   static final SimpleSymbol SYM_RUN_IN_BACKGROUND;
-  static final FString STR_PLAYER_CLASS_2;
+  static final FString STR_PLAYER1_CLASS;
   static final SimpleSymbol SYM_AFTER_SELECTING;
   static final SimpleSymbol SYM_SIDEBAR1_AFTER_SELECTING;
   static final PairWithPosition LOC_ILAYARAJA_RADIO_STORE;
@@ -170,34 +170,34 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition LOC_TAMIL_KUYIL_VIBRATE;
   static final PairWithPosition LOC_TAMIL_KUYIL_EQ;
   static final SimpleSymbol SYM_ITEM_VALUE;
-  static final FString STR_SIDEBAR_CLASS_2;
+  static final FString STR_SIDEBAR1_CLASS_ALT;
   static final IntNum INT_20;
   static final SimpleSymbol SYM_TEXT_SIZE;
   static final IntNum INT_ARRAY_NEG_1;
   static final IntNum INT_ARRAY_NEG_12303292;
-  static final FString STR_SIDEBAR_CLASS;
-  static final FString STR_ADMOB_CLASS_2;
+  static final FString STR_SIDEBAR1_CLASS;
+  static final FString STR_ADMOB1_CLASS_ALT;
   static final SimpleSymbol SYM_AD_UNIT_ID;
   static final SimpleSymbol SYM_ADMOB1;
-  static final FString STR_ADMOB_CLASS;
-  static final FString STR_SPACER_CLASS_2;
+  static final FString STR_ADMOB1_CLASS;
+  static final FString STR_SPACER1_CLASS_ALT;
   static final SimpleSymbol SYM_SPACER1;
-  static final FString STR_SPACER_CLASS;
+  static final FString STR_SPACER1_CLASS;
   static final SimpleSymbol SYM_HOME_CLICK;
   static final PairWithPosition LOC_HOME_OPEN_SCREEN;
   static final PairWithPosition LOC_HOME_VIBRATE;
-  static final FString STR_BUTTON_CLASS_2;
+  static final FString STR_HOME_CLASS_ALT;
   static final IntNum COLOR_WHITE_HOME_TEXT;
   static final IntNum COLOR_WHITE_HOME_BG;
   static final SimpleSymbol SYM_HOME;
-  static final FString STR_BUTTON_CLASS;
-  static final FString STR_SPACER_CLASS_3;
+  static final FString STR_HOME_CLASS;
+  static final FString STR_SPACER3_CLASS_ALT;
   static final SimpleSymbol SYM_SPACER3;
-  static final FString STR_SPACER_CLASS_4;
+  static final FString STR_SPACER3_CLASS;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_STOP_CLICK;
   static final PairWithPosition LOC_STOP_VIBRATE;
-  static final FString STR_BUTTON_CLASS_3;
+  static final FString STR_STOP_BUTTON_CLASS_ALT;
   static final IntNum COLOR_WHITE_STOP_TEXT;
   static final SimpleSymbol SYM_SHOW_FEEDBACK;
   static final SimpleSymbol SYM_IMAGE;
@@ -205,11 +205,11 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_HEIGHT;
   static final IntNum COLOR_WHITE_STOP_BG;
   static final SimpleSymbol SYM_STOP_BUTTON;
-  static final FString STR_BUTTON_CLASS_4;
-  static final FString STR_SPACER_CLASS_6;
+  static final FString STR_STOP_BUTTON_CLASS;
+  static final FString STR_SPACER2_CLASS_ALT;
   static final SimpleSymbol SYM_SPACER2;
-  static final FString STR_SPACER_CLASS_5;
-  static final FString STR_LABEL_CLASS;
+  static final FString STR_SPACER2_CLASS;
+  static final FString STR_LABEL1_CLASS_ALT;
   static final IntNum INT_NEG_1100;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum INT_ARRAY_NEG_1_LABEL;
@@ -221,10 +221,10 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_ITALIC;
   static final IntNum INT_ARRAY_NEG_16777216;
-  static final FString STR_LABEL_CLASS_2;
-  static final FString STR_TEXTBOX_CLASS_2;
+  static final FString STR_LABEL1_CLASS;
+  static final FString STR_TEXTBOX1_CLASS_ALT;
   static final SimpleSymbol SYM_TEXTBOX1;
-  static final FString STR_TEXTBOX_CLASS;
+  static final FString STR_TEXTBOX1_CLASS;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_SCREEN2_BACK_PRESSED;
   static final PairWithPosition LOC_BACK_PRESSED_OPEN_SCREEN;
@@ -324,8 +324,8 @@ public class Screen2 extends Form implements Runnable {
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      STR_TINYDB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
-      STR_TINYDB_CLASS_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      STR_TINYDB1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.TinyDB");
+      STR_TINYDB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
       SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       SYM_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
@@ -341,13 +341,13 @@ public class Screen2 extends Form implements Runnable {
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 589977), YAIL_SOURCE, 589971);
       SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      STR_CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
-      STR_CLOCK_CLASS_2 = new FString("com.google.appinventor.components.runtime.Clock");
-      STR_PLAYER_CLASS = new FString("com.google.appinventor.components.runtime.Player");
+      STR_CLOCK1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Clock");
+      STR_CLOCK1_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+      STR_PLAYER1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Player");
       INT_100 = IntNum.make(100);
       SYM_VOLUME = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
       SYM_RUN_IN_BACKGROUND = (SimpleSymbol) new SimpleSymbol("RunInBackground").readResolve();
-      STR_PLAYER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Player");
+      STR_PLAYER1_CLASS = new FString("com.google.appinventor.components.runtime.Player");
       SYM_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
       SYM_SIDEBAR1_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
       LOC_ILAYARAJA_RADIO_STORE = PairWithPosition.make(SYM_TEXT,
@@ -451,7 +451,7 @@ public class Screen2 extends Form implements Runnable {
       LOC_TAMIL_KUYIL_EQ = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 524398), YAIL_SOURCE, 524393);
       SYM_ITEM_VALUE = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
-      STR_SIDEBAR_CLASS_2 = new FString("com.google.appinventor.components.runtime.Sidebar");
+      STR_SIDEBAR1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Sidebar");
       INT_20 = IntNum.make(20);
       SYM_TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
       // IntNum.make(int[]) takes little-endian 32-bit words, so {-1, 0} is 0xFFFFFFFF =
@@ -459,30 +459,30 @@ public class Screen2 extends Form implements Runnable {
       INT_ARRAY_NEG_1 = IntNum.make(new int[]{-1, 0});
       // Likewise {-12303292, 0} is 0xFF444444 = 4282664004.
       INT_ARRAY_NEG_12303292 = IntNum.make(new int[]{-12303292, 0});
-      STR_SIDEBAR_CLASS = new FString("com.google.appinventor.components.runtime.Sidebar");
-      STR_ADMOB_CLASS_2 = new FString("com.google.appinventor.components.runtime.AdMob");
+      STR_SIDEBAR1_CLASS = new FString("com.google.appinventor.components.runtime.Sidebar");
+      STR_ADMOB1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.AdMob");
       SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       SYM_ADMOB1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-      STR_ADMOB_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
-      STR_SPACER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Spacer");
+      STR_ADMOB1_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
+      STR_SPACER1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
       SYM_SPACER1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-      STR_SPACER_CLASS = new FString("com.google.appinventor.components.runtime.Spacer");
+      STR_SPACER1_CLASS = new FString("com.google.appinventor.components.runtime.Spacer");
       SYM_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
       LOC_HOME_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT,
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 422272), YAIL_SOURCE, 422266);
       LOC_HOME_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 422078);
-      STR_BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
+      STR_HOME_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_WHITE_HOME_TEXT = IntNum.make(16777215);
       COLOR_WHITE_HOME_BG = IntNum.make(16777215);
       SYM_HOME = (SimpleSymbol) new SimpleSymbol("home").readResolve();
-      STR_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      STR_SPACER_CLASS_3 = new FString("com.google.appinventor.components.runtime.Spacer");
+      STR_HOME_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      STR_SPACER3_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
       SYM_SPACER3 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-      STR_SPACER_CLASS_4 = new FString("com.google.appinventor.components.runtime.Spacer");
+      STR_SPACER3_CLASS = new FString("com.google.appinventor.components.runtime.Spacer");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_STOP_CLICK = (SimpleSymbol) new SimpleSymbol("STOP$Click").readResolve();
       LOC_STOP_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 331966);
-      STR_BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
+      STR_STOP_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_WHITE_STOP_TEXT = IntNum.make(16777215);
       SYM_SHOW_FEEDBACK = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -490,11 +490,11 @@ public class Screen2 extends Form implements Runnable {
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       COLOR_WHITE_STOP_BG = IntNum.make(16777215);
       SYM_STOP_BUTTON = (SimpleSymbol) new SimpleSymbol("STOP").readResolve();
-      STR_BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
-      STR_SPACER_CLASS_6 = new FString("com.google.appinventor.components.runtime.Spacer");
+      STR_STOP_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      STR_SPACER2_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
       SYM_SPACER2 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-      STR_SPACER_CLASS_5 = new FString("com.google.appinventor.components.runtime.Spacer");
-      STR_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      STR_SPACER2_CLASS = new FString("com.google.appinventor.components.runtime.Spacer");
+      STR_LABEL1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
       INT_NEG_1100 = IntNum.make(-1100);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // The same two words as INT_ARRAY_NEG_1: 4294967295.
@@ -508,10 +508,10 @@ public class Screen2 extends Form implements Runnable {
       SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       // {-16777216, 0} is 0xFF000000 = 4278190080.
       INT_ARRAY_NEG_16777216 = IntNum.make(new int[]{-16777216, 0});
-      STR_LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
-      STR_TEXTBOX_CLASS_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      STR_LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      STR_TEXTBOX1_CLASS_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
       SYM_TEXTBOX1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-      STR_TEXTBOX_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+      STR_TEXTBOX1_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_SCREEN2_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
       LOC_BACK_PRESSED_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT,
@@ -636,29 +636,29 @@ public class Screen2 extends Form implements Runnable {
       // Components are queued in layout order. The REPL arm and the queued arm use separate but
       // identical class-name strings and init thunks, so a property change has to be made in both
       // thunks of a pair, e.g. initLabel and initLabelAlt.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_TEXTBOX_CLASS, SYM_TEXTBOX1, textBoxInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_TEXTBOX1_CLASS, SYM_TEXTBOX1, textBoxInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_TEXTBOX_CLASS_2, SYM_TEXTBOX1, textBoxInitAltThunk);
+      addToComponents(SYM_SCREEN2, STR_TEXTBOX1_CLASS_ALT, SYM_TEXTBOX1, textBoxInitAltThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_LABEL_CLASS_2, SYM_LABEL1, labelInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_LABEL1_CLASS, SYM_LABEL1, labelInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_LABEL_CLASS, SYM_LABEL1, labelInitAltThunk);
+      addToComponents(SYM_SCREEN2, STR_LABEL1_CLASS_ALT, SYM_LABEL1, labelInitAltThunk);
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE means there are no designer properties for this component; $define skips the init
       // step for it.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SPACER_CLASS_5, SYM_SPACER2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SPACER2_CLASS, SYM_SPACER2, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_SPACER_CLASS_6, SYM_SPACER2, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, STR_SPACER2_CLASS_ALT, SYM_SPACER2, Boolean.FALSE);
     }
     STOP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BUTTON_CLASS_4, SYM_STOP_BUTTON, stopButtonInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STOP_BUTTON_CLASS, SYM_STOP_BUTTON, stopButtonInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_BUTTON_CLASS_3, SYM_STOP_BUTTON, stopButtonInitAltThunk);
+      addToComponents(SYM_SCREEN2, STR_STOP_BUTTON_CLASS_ALT, SYM_STOP_BUTTON, stopButtonInitAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_STOP_CLICK, STOP$Click);
@@ -673,15 +673,15 @@ public class Screen2 extends Form implements Runnable {
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SPACER_CLASS_4, SYM_SPACER3, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SPACER3_CLASS, SYM_SPACER3, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_SPACER_CLASS_3, SYM_SPACER3, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, STR_SPACER3_CLASS_ALT, SYM_SPACER3, Boolean.FALSE);
     }
     home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_BUTTON_CLASS, SYM_HOME, homeButtonInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_HOME_CLASS, SYM_HOME, homeButtonInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_BUTTON_CLASS_2, SYM_HOME, homeButtonInitAltThunk);
+      addToComponents(SYM_SCREEN2, STR_HOME_CLASS_ALT, SYM_HOME, homeButtonInitAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_HOME_CLICK, home$Click);
@@ -696,21 +696,21 @@ public class Screen2 extends Form implements Runnable {
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SPACER_CLASS, SYM_SPACER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SPACER1_CLASS, SYM_SPACER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_SPACER_CLASS_2, SYM_SPACER1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, STR_SPACER1_CLASS_ALT, SYM_SPACER1, Boolean.FALSE);
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_ADMOB_CLASS, SYM_ADMOB1, adMobInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_ADMOB1_CLASS, SYM_ADMOB1, adMobInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_ADMOB_CLASS_2, SYM_ADMOB1, adMobInitAltThunk);
+      addToComponents(SYM_SCREEN2, STR_ADMOB1_CLASS_ALT, SYM_ADMOB1, adMobInitAltThunk);
     }
     Sidebar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SIDEBAR_CLASS, SYM_SIDEBAR1, sidebarInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SIDEBAR1_CLASS, SYM_SIDEBAR1, sidebarInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_SIDEBAR_CLASS_2, SYM_SIDEBAR1, sidebarInitAltThunk);
+      addToComponents(SYM_SCREEN2, STR_SIDEBAR1_CLASS_ALT, SYM_SIDEBAR1, sidebarInitAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SIDEBAR1_AFTER_SELECTING, Sidebar1$AfterSelecting);
@@ -725,15 +725,15 @@ public class Screen2 extends Form implements Runnable {
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_PLAYER_CLASS_2, SYM_PLAYER1, playerInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_PLAYER1_CLASS, SYM_PLAYER1, playerInitThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_PLAYER_CLASS, SYM_PLAYER1, playerInitAltThunk);
+      addToComponents(SYM_SCREEN2, STR_PLAYER1_CLASS_ALT, SYM_PLAYER1, playerInitAltThunk);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_CLOCK_CLASS_2, SYM_CLOCK1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_CLOCK1_CLASS, SYM_CLOCK1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_CLOCK_CLASS, SYM_CLOCK1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, STR_CLOCK1_CLASS_ALT, SYM_CLOCK1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
@@ -748,9 +748,9 @@ public class Screen2 extends Form implements Runnable {
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_TINYDB_CLASS_2, SYM_TINYDB1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_TINYDB1_CLASS, SYM_TINYDB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_SCREEN2, STR_TINYDB_CLASS, SYM_TINYDB1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, STR_TINYDB1_CLASS_ALT, SYM_TINYDB1, Boolean.FALSE);
     }
     // This runs last, after every queue has been filled.
     runtime.initRuntime();
