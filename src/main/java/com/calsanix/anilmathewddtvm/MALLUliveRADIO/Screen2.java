@@ -187,8 +187,8 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition LOC_HOME_OPEN_SCREEN;
   static final PairWithPosition LOC_HOME_VIBRATE;
   static final FString STR_HOME_CLASS_ALT;
-  static final IntNum COLOR_WHITE_HOME_TEXT;
-  static final IntNum COLOR_WHITE_HOME_BG;
+  static final IntNum COLOR_HOME_TEXT;
+  static final IntNum COLOR_HOME_BG;
   static final SimpleSymbol SYM_HOME;
   static final FString STR_HOME_CLASS;
   static final FString STR_SPACER3_CLASS_ALT;
@@ -198,12 +198,12 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_STOP_CLICK;
   static final PairWithPosition LOC_STOP_VIBRATE;
   static final FString STR_STOP_BUTTON_CLASS_ALT;
-  static final IntNum COLOR_WHITE_STOP_TEXT;
+  static final IntNum COLOR_STOP_TEXT;
   static final SimpleSymbol SYM_SHOW_FEEDBACK;
   static final SimpleSymbol SYM_IMAGE;
   static final IntNum INT_50;
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum COLOR_WHITE_STOP_BG;
+  static final IntNum COLOR_STOP_BG;
   static final SimpleSymbol SYM_STOP_BUTTON;
   static final FString STR_STOP_BUTTON_CLASS;
   static final FString STR_SPACER2_CLASS_ALT;
@@ -243,7 +243,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_SIDEBAR1;
   static final SimpleSymbol SYM_TITLE_VISIBLE;
   static final SimpleSymbol SYM_TITLE;
-  static final IntNum COLOR_WHITE_STATUS_BAR;
+  static final IntNum COLOR_STATUS_BAR;
   static final SimpleSymbol SYM_STATUS_BAR_COLOR;
   static final SimpleSymbol SYM_BOOLEAN;
   static final SimpleSymbol SYM_SHOW_STATUS_BAR;
@@ -252,14 +252,14 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_ICON;
   static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
-  static final IntNum COLOR_WHITE_BACKGROUND;
+  static final IntNum COLOR_BACKGROUND;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_APP_NAME;
   static final IntNum INT_3;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final IntNum INT_2;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-  static final IntNum COLOR_WHITE_ACTION_BAR;
+  static final IntNum COLOR_ACTION_BAR;
   static final SimpleSymbol SYM_ACTION_BAR_COLOR;
   static final SimpleSymbol SYM_THE_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
@@ -472,8 +472,8 @@ public class Screen2 extends Form implements Runnable {
           PairWithPosition.make(SYM_ANY, LList.Empty, YAIL_SOURCE, 422272), YAIL_SOURCE, 422266);
       LOC_HOME_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 422078);
       STR_HOME_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_HOME_TEXT = IntNum.make(16777215);
-      COLOR_WHITE_HOME_BG = IntNum.make(16777215);
+      COLOR_HOME_TEXT = IntNum.make(16777215);
+      COLOR_HOME_BG = IntNum.make(16777215);
       SYM_HOME = (SimpleSymbol) new SimpleSymbol("home").readResolve();
       STR_HOME_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       STR_SPACER3_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -483,12 +483,12 @@ public class Screen2 extends Form implements Runnable {
       SYM_STOP_CLICK = (SimpleSymbol) new SimpleSymbol("STOP$Click").readResolve();
       LOC_STOP_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, YAIL_SOURCE, 331966);
       STR_STOP_BUTTON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_STOP_TEXT = IntNum.make(16777215);
+      COLOR_STOP_TEXT = IntNum.make(16777215);
       SYM_SHOW_FEEDBACK = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       INT_50 = IntNum.make(50);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      COLOR_WHITE_STOP_BG = IntNum.make(16777215);
+      COLOR_STOP_BG = IntNum.make(16777215);
       SYM_STOP_BUTTON = (SimpleSymbol) new SimpleSymbol("STOP").readResolve();
       STR_STOP_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       STR_SPACER2_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -535,7 +535,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_SIDEBAR1 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
       SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      COLOR_WHITE_STATUS_BAR = IntNum.make(16777215);
+      COLOR_STATUS_BAR = IntNum.make(16777215);
       SYM_STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
@@ -544,14 +544,14 @@ public class Screen2 extends Form implements Runnable {
       SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      COLOR_WHITE_BACKGROUND = IntNum.make(16777215);
+      COLOR_BACKGROUND = IntNum.make(16777215);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       INT_3 = IntNum.make(3);
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       INT_2 = IntNum.make(2);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      COLOR_WHITE_ACTION_BAR = IntNum.make(16777215);
+      COLOR_ACTION_BAR = IntNum.make(16777215);
       SYM_ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
       SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -585,18 +585,18 @@ public class Screen2 extends Form implements Runnable {
     // same work is queued here and carried out later by $define. The two arms of each such pair
     // must stay equivalent.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR_COLOR, COLOR_WHITE_ACTION_BAR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR_COLOR, COLOR_ACTION_BAR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "MALLUliveRADIO", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, COLOR_WHITE_BACKGROUND, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_IMAGE, "Tamil.JPG", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ICON, "ICON.png", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_STATUS_BAR_COLOR, COLOR_WHITE_STATUS_BAR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_STATUS_BAR_COLOR, COLOR_STATUS_BAR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "Screen2", SYM_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
@@ -757,18 +757,18 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object initFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR_COLOR, COLOR_WHITE_ACTION_BAR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR_COLOR, COLOR_ACTION_BAR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "MALLUliveRADIO", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, COLOR_WHITE_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_IMAGE, "Tamil.JPG", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ICON, "ICON.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_STATUS_BAR_COLOR, COLOR_WHITE_STATUS_BAR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_STATUS_BAR_COLOR, COLOR_STATUS_BAR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "Screen2", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -838,20 +838,20 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object initStopButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_BACKGROUND_COLOR, COLOR_WHITE_STOP_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_BACKGROUND_COLOR, COLOR_STOP_BG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_HEIGHT, INT_50, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_IMAGE, "stop.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_SHOW_FEEDBACK, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_TEXT_COLOR, COLOR_WHITE_STOP_TEXT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_TEXT_COLOR, COLOR_STOP_TEXT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
   static Object initStopButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_BACKGROUND_COLOR, COLOR_WHITE_STOP_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_BACKGROUND_COLOR, COLOR_STOP_BG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_HEIGHT, INT_50, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_IMAGE, "stop.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_SHOW_FEEDBACK, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_TEXT_COLOR, COLOR_WHITE_STOP_TEXT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_TEXT_COLOR, COLOR_STOP_TEXT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
@@ -864,18 +864,18 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object initHomeButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_WHITE_HOME_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_HOME_BG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, INT_50, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_IMAGE, "home.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT_COLOR, COLOR_WHITE_HOME_TEXT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT_COLOR, COLOR_HOME_TEXT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
   static Object initHomeButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_WHITE_HOME_BG, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, COLOR_HOME_BG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_HEIGHT, INT_50, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_IMAGE, "home.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT_COLOR, COLOR_WHITE_HOME_TEXT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TEXT_COLOR, COLOR_HOME_TEXT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 

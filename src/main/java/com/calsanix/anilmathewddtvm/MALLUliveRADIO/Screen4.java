@@ -268,7 +268,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol promptForPermissionSymbol;
   static final FString webViewerClass;
   static final FString horizontalArrangementTypeName;
-  static final IntNum heightValue;
+  static final IntNum hundred;
   static final SimpleSymbol heightSymbol;
   static final IntNum horizontalBackgroundColor;
   static final SimpleSymbol horizontalArrangement1Symbol;
@@ -291,7 +291,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol sidebar1Symbol;
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol titleSymbol;
-  static final IntNum statusBarWhite;
+  static final IntNum statusBarColor;
   static final SimpleSymbol statusBarColorSymbol;
   static final SimpleSymbol booleanSymbol;
   static final SimpleSymbol showStatusBarSymbol;
@@ -300,14 +300,14 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol iconSymbol;
   static final SimpleSymbol closeScreenAnimationSymbol;
   static final SimpleSymbol backgroundImageSymbol;
-  static final IntNum backgroundWhite;
+  static final IntNum backgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol appNameSymbol;
-  static final IntNum alignVerticalValue;
+  static final IntNum three;
   static final SimpleSymbol alignVerticalSymbol;
-  static final IntNum alignHorizontalValue;
+  static final IntNum two;
   static final SimpleSymbol alignHorizontalSymbol;
-  static final IntNum actionBarWhite;
+  static final IntNum actionBarColor;
   static final SimpleSymbol actionBarColorSymbol;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
@@ -464,9 +464,9 @@ public class Screen4 extends Form implements Runnable {
       promptForPermissionSymbol = (SimpleSymbol)new SimpleSymbol("PromptforPermission").readResolve();
       webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
       horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // heightValue is shared. It is the height of HorizontalArrangement1 and WebViewer1 and also
+      // hundred is shared. It is the height of HorizontalArrangement1 and WebViewer1 and also
       // Player1's Volume, so changing it changes all three.
-      heightValue = IntNum.make(100);
+      hundred = IntNum.make(100);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       horizontalBackgroundColor = IntNum.make(16777215);
       horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -491,7 +491,7 @@ public class Screen4 extends Form implements Runnable {
       sidebar1Symbol = (SimpleSymbol)new SimpleSymbol("Sidebar1").readResolve();
       titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      statusBarWhite = IntNum.make(16777215);
+      statusBarColor = IntNum.make(16777215);
       statusBarColorSymbol = (SimpleSymbol)new SimpleSymbol("StatusBarColor").readResolve();
       booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       showStatusBarSymbol = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
@@ -500,16 +500,16 @@ public class Screen4 extends Form implements Runnable {
       iconSymbol = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
       closeScreenAnimationSymbol = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
       backgroundImageSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      backgroundWhite = IntNum.make(16777215);
+      backgroundColor = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      // alignVerticalValue and alignHorizontalValue are also reused by HorizontalArrangement1's
-      // alignment and STOP's TextAlignment, so changing either affects those too.
-      alignVerticalValue = IntNum.make(3);
+      // three and two also set HorizontalArrangement1's alignment and STOP's TextAlignment, so
+      // changing either affects those too.
+      three = IntNum.make(3);
       alignVerticalSymbol = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      alignHorizontalValue = IntNum.make(2);
+      two = IntNum.make(2);
       alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      actionBarWhite = IntNum.make(16777215);
+      actionBarColor = IntNum.make(16777215);
       actionBarColorSymbol = (SimpleSymbol)new SimpleSymbol("ActionBarColor").readResolve();
       // This is the name of the global that $define binds to null.
       nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
@@ -586,18 +586,18 @@ public class Screen4 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarColorSymbol, actionBarWhite, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarColorSymbol, actionBarColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, two, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, three, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "MALLUliveRADIO", textSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, backgroundWhite, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, backgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageSymbol, "international.jpg", textSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, closeScreenAnimationSymbol, "fade", textSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, iconSymbol, "ICON.png", textSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationSymbol, "zoom", textSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationSymbol, "portrait", textSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, statusBarColorSymbol, statusBarWhite, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, statusBarColorSymbol, statusBarColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Screen4", textSymbol);
       // Only the last screen property's result is written to the consumer.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
@@ -1140,18 +1140,18 @@ public class Screen4 extends Form implements Runnable {
   {
     try
     {
-      runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarColorSymbol, actionBarWhite, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarColorSymbol, actionBarColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalSymbol, two, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, alignVerticalSymbol, three, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "MALLUliveRADIO", textSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, backgroundWhite, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, backgroundColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageSymbol, "international.jpg", textSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, closeScreenAnimationSymbol, "fade", textSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, iconSymbol, "ICON.png", textSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationSymbol, "zoom", textSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationSymbol, "portrait", textSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(screenSymbol, statusBarColorSymbol, statusBarWhite, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, statusBarColorSymbol, statusBarColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "Screen4", textSymbol);
       return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -1195,10 +1195,10 @@ public class Screen4 extends Form implements Runnable {
   {
     try
     {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalBackgroundColor, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, heightValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, hundred, numberSymbol);
     }
     catch (Throwable undeclared)
     {
@@ -1210,10 +1210,10 @@ public class Screen4 extends Form implements Runnable {
   {
     try
     {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignVerticalValue, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, three, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalBackgroundColor, numberSymbol);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, heightValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, hundred, numberSymbol);
     }
     catch (Throwable undeclared)
     {
@@ -1225,7 +1225,7 @@ public class Screen4 extends Form implements Runnable {
   {
     try
     {
-      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, heightValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, hundred, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, promptForPermissionSymbol, Boolean.FALSE, booleanSymbol);
       // The viewer starts hidden and is shown only when a station is chosen in
       // Sidebar1$AfterSelecting.
@@ -1243,7 +1243,7 @@ public class Screen4 extends Form implements Runnable {
   {
     try
     {
-      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, heightValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, hundred, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, promptForPermissionSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, webViewerWidth, numberSymbol);
@@ -1303,7 +1303,7 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(stopSymbol, heightSymbol, imageSize, numberSymbol);
       runtime.setAndCoerceProperty$Ex(stopSymbol, imageSymbol, "stop.png", textSymbol);
       runtime.setAndCoerceProperty$Ex(stopSymbol, showFeedbackSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(stopSymbol, textAlignmentSymbol, alignHorizontalValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(stopSymbol, textAlignmentSymbol, two, numberSymbol);
       runtime.setAndCoerceProperty$Ex(stopSymbol, textColorSymbol, stopTextColor, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, imageSize, numberSymbol);
     }
@@ -1321,7 +1321,7 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(stopSymbol, heightSymbol, imageSize, numberSymbol);
       runtime.setAndCoerceProperty$Ex(stopSymbol, imageSymbol, "stop.png", textSymbol);
       runtime.setAndCoerceProperty$Ex(stopSymbol, showFeedbackSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(stopSymbol, textAlignmentSymbol, alignHorizontalValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(stopSymbol, textAlignmentSymbol, two, numberSymbol);
       runtime.setAndCoerceProperty$Ex(stopSymbol, textColorSymbol, stopTextColor, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(stopSymbol, widthSymbol, imageSize, numberSymbol);
     }
@@ -1654,8 +1654,8 @@ public class Screen4 extends Form implements Runnable {
     {
       // Player1 is used here only to vibrate. RunInBackground is set to true.
       runtime.setAndCoerceProperty$Ex(player1Symbol, runInBackgroundSymbol, Boolean.TRUE, booleanSymbol);
-      // Volume reuses heightValue, 100.
-      return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, heightValue, numberSymbol);
+      // Volume reuses hundred.
+      return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, hundred, numberSymbol);
     }
     catch (Throwable undeclared)
     {
@@ -1668,7 +1668,7 @@ public class Screen4 extends Form implements Runnable {
     try
     {
       runtime.setAndCoerceProperty$Ex(player1Symbol, runInBackgroundSymbol, Boolean.TRUE, booleanSymbol);
-      return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, heightValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, hundred, numberSymbol);
     }
     catch (Throwable undeclared)
     {
