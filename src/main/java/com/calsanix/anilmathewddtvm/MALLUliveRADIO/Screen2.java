@@ -563,8 +563,8 @@ public class Screen2 extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, "Screen2"; the global one becomes
@@ -598,7 +598,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_STATUS_BAR_COLOR, COLOR_STATUS_BAR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "Screen2", SYM_TEXT);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
     } else {
       // The promise wraps the form-properties thunk and is forced once, in $define's
       // after-creation loop, before any component is created.
@@ -636,13 +636,13 @@ public class Screen2 extends Form implements Runnable {
       // Components are queued in layout order. The REPL arm and the queued arm use separate but
       // identical class-name strings and init thunks, so a property change has to be made in both
       // thunks of a pair, e.g. initLabel and initLabelAlt.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_TEXTBOX1_CLASS, SYM_TEXTBOX1, textBoxInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_TEXTBOX1_CLASS, SYM_TEXTBOX1, textBoxInitThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_TEXTBOX1_CLASS_ALT, SYM_TEXTBOX1, textBoxInitAltThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_LABEL1_CLASS, SYM_LABEL1, labelInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_LABEL1_CLASS, SYM_LABEL1, labelInitThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_LABEL1_CLASS_ALT, SYM_LABEL1, labelInitAltThunk);
     }
@@ -650,13 +650,13 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE means there are no designer properties for this component; $define skips the init
       // step for it.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SPACER2_CLASS, SYM_SPACER2, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SPACER2_CLASS, SYM_SPACER2, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_SPACER2_CLASS_ALT, SYM_SPACER2, Boolean.FALSE);
     }
     STOP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STOP_BUTTON_CLASS, SYM_STOP_BUTTON, stopButtonInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_STOP_BUTTON_CLASS, SYM_STOP_BUTTON, stopButtonInitThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_STOP_BUTTON_CLASS_ALT, SYM_STOP_BUTTON, stopButtonInitAltThunk);
     }
@@ -673,13 +673,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SPACER3_CLASS, SYM_SPACER3, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SPACER3_CLASS, SYM_SPACER3, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_SPACER3_CLASS_ALT, SYM_SPACER3, Boolean.FALSE);
     }
     home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_HOME_CLASS, SYM_HOME, homeButtonInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_HOME_CLASS, SYM_HOME, homeButtonInitThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_HOME_CLASS_ALT, SYM_HOME, homeButtonInitAltThunk);
     }
@@ -696,19 +696,19 @@ public class Screen2 extends Form implements Runnable {
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SPACER1_CLASS, SYM_SPACER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SPACER1_CLASS, SYM_SPACER1, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_SPACER1_CLASS_ALT, SYM_SPACER1, Boolean.FALSE);
     }
     AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_ADMOB1_CLASS, SYM_ADMOB1, adMobInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_ADMOB1_CLASS, SYM_ADMOB1, adMobInitThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_ADMOB1_CLASS_ALT, SYM_ADMOB1, adMobInitAltThunk);
     }
     Sidebar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SIDEBAR1_CLASS, SYM_SIDEBAR1, sidebarInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_SIDEBAR1_CLASS, SYM_SIDEBAR1, sidebarInitThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_SIDEBAR1_CLASS_ALT, SYM_SIDEBAR1, sidebarInitAltThunk);
     }
@@ -725,13 +725,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_PLAYER1_CLASS, SYM_PLAYER1, playerInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_PLAYER1_CLASS, SYM_PLAYER1, playerInitThunk), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_PLAYER1_CLASS_ALT, SYM_PLAYER1, playerInitAltThunk);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_CLOCK1_CLASS, SYM_CLOCK1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_CLOCK1_CLASS, SYM_CLOCK1, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_CLOCK1_CLASS_ALT, SYM_CLOCK1, Boolean.FALSE);
     }
@@ -748,7 +748,7 @@ public class Screen2 extends Form implements Runnable {
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_TINYDB1_CLASS, SYM_TINYDB1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, STR_TINYDB1_CLASS, SYM_TINYDB1, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_SCREEN2, STR_TINYDB1_CLASS_ALT, SYM_TINYDB1, Boolean.FALSE);
     }
@@ -1376,10 +1376,10 @@ public class Screen2 extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, o);
         }
         final Object eventPair = pair.getCar();
-        final Object v1 = lists.car.apply1(eventPair);
-        final String componentName = (v1 == null ? null : v1.toString());
-        final Object v2 = lists.cdr.apply1(eventPair);
-        EventDispatcher.registerEventForDelegation(this, componentName, v2 == null ? null : v2.toString());
+        final Object component = lists.car.apply1(eventPair);
+        final String componentName = (component == null ? null : component.toString());
+        final Object event = lists.cdr.apply1(eventPair);
+        EventDispatcher.registerEventForDelegation(this, componentName, event == null ? null : event.toString());
       }
       try {
         // run() queues no globals of its own, so after the reverse this is the only entry.

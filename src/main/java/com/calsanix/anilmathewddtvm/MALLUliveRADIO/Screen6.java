@@ -543,7 +543,7 @@ public class Screen6 extends Form implements Runnable {
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SYM_SCREEN6 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1294,13 +1294,13 @@ public class Screen6 extends Form implements Runnable {
     Object textBoxProperty = runtime.get$Mnproperty.apply2(SYM_TEXTBOX1, SYM_TEXT_PROPERTY);
     // The second argument is the default. A key not found in TinyDB1 gives "", and Player1's
     // Source is set to that.
-    Object getValue = runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2(textBoxProperty, ""), LOC_TIMER_GET_VALUE);
-    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, getValue, SYM_TEXT);
+    Object storedAddress = runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2(textBoxProperty, ""), LOC_TIMER_GET_VALUE);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, storedAddress, SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_NEG_10027009, SYM_NUMBER);
     // Example: TextBox1 text "X" joins to the label text "Playing : X". TextBox1 Text is read a
     // second time here rather than reusing textBoxProperty.
-    Object joinlistOfTexts = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Playing : ", runtime.get$Mnproperty.apply2(SYM_TEXTBOX1, SYM_TEXT_PROPERTY)), LOC_TIMER_JOIN, "join");
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, joinlistOfTexts, SYM_TEXT);
+    Object playingText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Playing : ", runtime.get$Mnproperty.apply2(SYM_TEXTBOX1, SYM_TEXT_PROPERTY)), LOC_TIMER_JOIN, "join");
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, playingText, SYM_TEXT);
     // The timer is switched off before Start, so it stays off even if Start throws, and each
     // selection produces only one start.
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
@@ -1322,11 +1322,11 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Returns the value bound to name, or the default when there is no environment or the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // The nesting matters. isBound and get are only reached when the environment exists, and a
     // name that is not bound returns the default instead of reaching get.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1346,19 +1346,19 @@ public class Screen6 extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends the pair (component . event), so the list holds the newest pair first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is (container type name thunk). $define reads these with car, cadr, caddr and
     // cadddr, so the field order must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1384,7 +1384,7 @@ public class Screen6 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1602,7 +1602,7 @@ public class Screen6 extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1726,9 +1726,9 @@ public class Screen6 extends Form implements Runnable {
 
   /**
    * The unchecked cast to T lets a checked Throwable escape without a throws clause. The return
-   * type lets callers write throw rethrow$(x) so the path visibly ends.
+   * type lets callers write throw rethrow(x) so the path visibly ends.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
