@@ -2,22 +2,17 @@
 // only Kawa, 3.1.1, lacks these members or gives them other types. Written from the screens' calls.
 package gnu.kawa.functions;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /** Scheme's format, as far as the screens use it. */
 public class Format {
   /**
-   * The first item is the format; each ~A in it takes the next argument as display text. The
-   * arguments may also come as one array after the format. A ~A with no argument left stays as it
-   * is.
+   * The first item is the format; each ~A in it takes the next argument as display text. A ~A
+   * with no argument left stays as it is.
    */
   public static String formatToString(int column, Object... formatAndArgs) {
-    List<Object> args = new ArrayList<>(Arrays.asList(formatAndArgs));
-    if (args.size() == 2 && args.get(1) instanceof Object[]) {
-      args.addAll(Arrays.asList((Object[]) args.remove(1)));
-    }
+    List<Object> args = Arrays.asList(formatAndArgs);
     String format = String.valueOf(args.get(0));
     StringBuilder text = new StringBuilder();
     int next = 1;

@@ -1233,7 +1233,7 @@ public class Screen2 extends Form implements Runnable {
   public void addToFormEnvironment(Symbol key, Object value) {
     // The ~A directives print key, environment and value in display form. The put that follows
     // replaces any earlier binding of the same key.
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{key, this.form$Mnenvironment, value}));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(key, value);
   }
 
@@ -1252,7 +1252,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, value}));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
