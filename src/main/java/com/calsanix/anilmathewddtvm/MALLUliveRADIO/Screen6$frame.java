@@ -15,7 +15,7 @@ public class Screen6$frame extends ModuleBody {
     switch (method.selector) {
       case 15: return Screen6.nullBody();
       case 16: $main.$define(); return Values.empty;
-      case 17: return Screen6.runReplInit();
+      case 17: return Screen6.screenProperties();
       case 18: return $main.Screen6$Initialize();
       case 19: return $main.Screen6$BackPressed();
       case 20: return Screen6.textBox1InitBody();

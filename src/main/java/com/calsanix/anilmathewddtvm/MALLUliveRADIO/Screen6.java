@@ -102,7 +102,7 @@ public class Screen6 extends Form implements Runnable {
   public final ModuleMethod Clock1$Timer;
 
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod replInitThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
   static ModuleMethod textBox1InitThunk = null;
   static ModuleMethod textBox1SetupThunk = null;
   static ModuleMethod label1InitThunk = null;
@@ -571,8 +571,8 @@ public class Screen6 extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    // Both branches apply the same fourteen screen properties. The else branch wraps replInitThunk
-    // in a Promise so $define forces it once, before components are created.
+    // Both branches apply the same fourteen screen properties. The else branch wraps
+    // screenPropertiesThunk in a Promise so $define forces it once, before components are created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ACTION_BAR_COLOR, SCREEN_ACTION_BAR_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ALIGN_HORIZONTAL, NUM_2, SYM_NUMBER);
@@ -589,7 +589,7 @@ public class Screen6 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_TITLE, "Screen6", SYM_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
     } else {
-      addToFormDoAfterCreation(new Promise(replInitThunk));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     // Handlers are bound under the full event name, for example SYM_SCREEN6_INITIALIZE for
     // "Screen6$Initialize". That is the form lookupHandler rebuilds from the component and event
@@ -739,7 +739,7 @@ public class Screen6 extends Form implements Runnable {
    * Must set the same properties with the same values as the REPL branch in run. The two are
    * separate copies, and a change to one is not seen by the other.
    */
-  static Object runReplInit() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ACTION_BAR_COLOR, SCREEN_ACTION_BAR_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ALIGN_HORIZONTAL, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN6, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
@@ -1512,7 +1512,7 @@ public class Screen6 extends Form implements Runnable {
         }
         Pair thunkPair;
         // Forced before any component exists. When runtime.$Stthis$Mnis$Mnthe$Mnrepl$St is
-        // Boolean.FALSE, the only entry is the Promise over replInitThunk, so all Screen6
+        // Boolean.FALSE, the only entry is the Promise over screenPropertiesThunk, so all Screen6
         // properties are set first.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
@@ -1682,7 +1682,7 @@ public class Screen6 extends Form implements Runnable {
     // instance's frame serves all of them.
     nullValueThunk = nullThunk;
     this.$define = new ModuleMethod(screen6Frame, 16, "$define", 0);
-    replInitThunk = new ModuleMethod(screen6Frame, 17, null, 0);
+    screenPropertiesThunk = new ModuleMethod(screen6Frame, 17, null, 0);
     this.Screen6$Initialize = new ModuleMethod(screen6Frame, 18, SYM_SCREEN6_INITIALIZE, 0);
     this.Screen6$BackPressed = new ModuleMethod(screen6Frame, 19, SYM_SCREEN6_BACK_PRESSED, 0);
     textBox1InitThunk = new ModuleMethod(screen6Frame, 20, null, 0);
